@@ -1,0 +1,25 @@
+package com.evbedex.EpicnessMod;
+
+import net.minecraft.client.model.ModelVillager;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderVillagerDefender extends RenderLiving
+{
+	private static final ResourceLocation villagerTextures = new ResourceLocation("spacerulerwill_epicmod", "models/villager_defender.png");
+
+	public RenderVillagerDefender(ModelVillager modelVillager, float f) 
+	{
+		// The casts change nothing, since both arguments already have these types.
+		super((ModelVillager)modelVillager, (float)f);
+	}
+	
+    public ResourceLocation func_110775_a(Entity entity)
+    {
+        // With no domain given, this path resolves in the default minecraft domain, not
+        // spacerulerwill_epicmod.
+        return new ResourceLocation("textures/entity/villager/villager.png");
+    }
+
+}

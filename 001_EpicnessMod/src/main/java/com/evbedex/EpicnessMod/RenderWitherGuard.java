@@ -1,0 +1,22 @@
+package com.evbedex.EpicnessMod;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderWitherGuard extends RenderBiped
+{
+
+	public RenderWitherGuard(ModelBiped modelbiped, float f) {
+		// Passes the caller's model and float through unchanged.
+		super(modelbiped, f);
+	}
+	
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		// A new ResourceLocation is built on every call.
+		return new ResourceLocation("spacerulerwill_epicmod", "models/wither_guard.png");
+	}
+
+}

@@ -1,0 +1,48 @@
+package com.evbedex.EpicnessMod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class WorldProviderOvergrownForest extends WorldProvider{
+	
+	@Override
+	public String func_80007_l() {
+		return "Overgrown Forest";
+	}
+	
+	public void func_76572_b ()
+	{
+		// Uses the same EpicMod.doom biome and dimensionId as WorldProviderDoom; only the name and
+		// chunk provider differ.
+		this.field_76578_c = new WorldChunkManagerHell(EpicMod.doom, 0.8F);
+        this.field_76574_g = EpicMod.dimensionId;
+	}
+	
+	@SuppressWarnings("deprecation")
+	@Override
+	public IChunkProvider func_76555_c() {
+		// A new chunk provider is made per call, seeded from the world's func_72905_C value.
+		return new ChunkProviderOvergrownForest(this.field_76579_a, this.field_76579_a.func_72905_C(), true);
+	}
+	
+	public boolean renderStars()	{ return true; }
+	@SideOnly(Side.CLIENT)
+    public boolean func_76561_g()
+    {
+        return true;
+    }
+	/**
+	 * These sky settings match WorldProviderDoom's and ignore their arguments.
+	 */
+	public float getStarBrightness(World world, float f) {return 29F;}
+	public boolean renderClouds() { return true; }
+	public boolean renderVoidFog() { return false; }
+    public boolean renderEndSky() { return false; }
+    public float setSunSize() { return 30F; }
+    public float setMoonSize() { return 8F; }
+}

@@ -1,0 +1,80 @@
+package com.evbedex.EpicnessMod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockTNT;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+public class BlockHouseTNT extends BlockTNT {
+	public BlockHouseTNT() {
+		super();
+		this.func_149711_c(0.0F);
+		this.func_149672_a(field_149779_h);
+		this.func_149663_c("spacerulerwill_epicmod_housetnt");
+		this.func_149647_a(CreativeTabs.field_78030_b);
+	}
+
+    @SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.icons = new IIcon[3];
+
+        for (int i = 0; i < this.icons.length; i++) {
+            // substring(5) drops the first five characters of func_149739_a(). Icon names are what
+            // remains plus 0, 1 or 2.
+            this.icons[i] = iconRegister.func_94245_a("spacerulerwill_epicmod:" + this.func_149739_a().substring(5) + i);
+        }
+    }
+
+    @Override
+    public IIcon func_149691_a(int side, int meta) {
+        // Side 0 uses icon 0, side 1 uses icon 1, and every other side uses icon 2. meta is
+        // ignored.
+        switch (side) {
+            case 0: {
+                return this.icons[0];
+            }
+            case 1: {
+                return this.icons[1];
+            }
+            default: {
+            	return this.icons[2];
+            }
+        }
+    }
+    
+    public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
+        if (!world.field_72995_K) {
+            EntityHouseTNT houseTnt = new EntityHouseTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, explosion.func_94613_c());
+            // Sets the fuse to a random value in [f/8, f/8 + f/4). For f = 80 that gives 10 to 29.
+            // f must be at least 4, or nextInt gets 0 and throws.
+            houseTnt.field_70516_a = world.field_73012_v.nextInt(houseTnt.field_70516_a / 4) + houseTnt.field_70516_a / 8;
+            world.func_72838_d(houseTnt);
+        }
+    }
+
+    public void func_149664_b(World world, int x, int y, int z, int meta) {
+        // No igniter is known on this path, so null is passed.
+        this.detonate(world, x, y, z, meta, (EntityLiving) null);
+    }
+
+    public void detonate(World world, int x, int y, int z, int metadata, EntityLiving igniter) {
+        if (!world.field_72995_K) {
+            // Only bit 0 of the metadata arms the block. An even value spawns nothing and plays no
+            // sound.
+            if ((metadata & 1) == 1) {
+                EntityHouseTNT houseTnt = new EntityHouseTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, igniter);
+                world.func_72838_d(houseTnt);
+                world.func_72956_a(houseTnt, "random.fuse", 1.0F, 1.0F);
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.evbedex.EpicnessMod;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockTNT;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+public class BlockMediumTNT extends BlockTNT {
+	public BlockMediumTNT() {
+		super();
+		this.func_149711_c(0.0F);
+		this.func_149672_a(field_149779_h);
+		this.func_149663_c("spacerulerwill_epicmod_mediumtnt");
+		this.func_149647_a(CreativeTabs.field_78030_b);
+	}
+
+    @SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister iconRegister) {
+        this.icons = new IIcon[3];
+
+        for (int i = 0; i < this.icons.length; i++) {
+            // substring(5) drops the first five characters of func_149739_a(). Icon names are the
+            // rest plus 0, 1 or 2.
+            this.icons[i] = iconRegister.func_94245_a("spacerulerwill_epicmod:" + this.func_149739_a().substring(5) + i);
+        }
+    }
+
+    @Override
+    public IIcon func_149691_a(int side, int meta) {
+        // Side 0 maps to icon 0, side 1 to icon 1, and all other sides to icon 2. Metadata plays
+        // no part.
+        switch (side) {
+            case 0: {
+                return this.icons[0];
+            }
+            case 1: {
+                return this.icons[1];
+            }
+            default: {
+            	return this.icons[2];
+            }
+        }
+    }
+    
+    public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
+        if (!world.field_72995_K) {
+            EntityMediumTNT entitymediumtnt = new EntityMediumTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, explosion.func_94613_c());
+            // The fuse becomes random in [f/8, f/8 + f/4), so f = 80 gives 10 to 29. f below 4
+            // makes nextInt receive 0 and throw.
+            entitymediumtnt.field_70516_a = world.field_73012_v.nextInt(entitymediumtnt.field_70516_a / 4) + entitymediumtnt.field_70516_a / 8;
+            world.func_72838_d(entitymediumtnt);
+        }
+    }
+
+    public void func_149664_b(World world, int x, int y, int z, int meta) {
+        // Nothing ignited this block directly, so the igniter is null.
+        this.detonate(world, x, y, z, meta, (EntityLiving) null);
+    }
+
+    public void detonate(World world, int x, int y, int z, int metadata, EntityLiving igniter) {
+        if (!world.field_72995_K) {
+            // Only an odd metadata (bit 0 set) spawns the entity and plays the fuse sound.
+            if ((metadata & 1) == 1) {
+                EntityMediumTNT entitymediumtnt = new EntityMediumTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, igniter);
+                world.func_72838_d(entitymediumtnt);
+                world.func_72956_a(entitymediumtnt, "random.fuse", 1.0F, 1.0F);
+            }
+        }
+    }
+}

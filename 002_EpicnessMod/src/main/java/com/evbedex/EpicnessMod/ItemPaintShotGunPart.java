@@ -1,0 +1,17 @@
+package com.evbedex.EpicnessMod;
+
+import net.minecraft.item.Item;
+
+public class ItemPaintShotGunPart extends Item {
+
+	/**
+	 * Crafting part only; the name sets both the unlocalized name and the texture.
+	 */
+	public ItemPaintShotGunPart(String name) {
+		super();
+		this.func_77655_b("modmaker_epicmod_"+name);
+		this.func_111206_d("modmaker_epicmod:"+name);
+		this.func_77637_a(EpicMod.EpicModMaterials);
+	}
+
+}
