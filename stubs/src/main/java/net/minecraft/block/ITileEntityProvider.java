@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): plain state, not the game's code.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider {
+	TileEntity func_149915_a(World world, int meta);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): plain state, not the game's code.
+package net.minecraft.client.model;
+
+public class ModelWitch extends ModelVillager {
+	public ModelWitch(float scale) {
+		super(scale);
+	}
+}

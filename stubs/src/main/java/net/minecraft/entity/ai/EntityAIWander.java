@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): plain state, not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature entity, double speed) {
+	}
+}

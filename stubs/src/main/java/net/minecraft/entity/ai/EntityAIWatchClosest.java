@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): plain state, not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public final Class watchedClass;
+
+	public EntityAIWatchClosest(EntityLiving entity, Class watchedClass, float range) {
+		this.watchedClass = watchedClass;
+	}
+}

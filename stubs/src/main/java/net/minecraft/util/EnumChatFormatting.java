@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): plain state, not the game's code.
+package net.minecraft.util;
+
+public enum EnumChatFormatting {
+	BLACK('0'), DARK_BLUE('1'), DARK_GREEN('2'), DARK_AQUA('3'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'), GRAY('7'),
+	DARK_GRAY('8'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d'), YELLOW('e'), WHITE('f'), RESET('r');
+
+	private final char code;
+
+	EnumChatFormatting(char code) {
+		this.code = code;
+	}
+
+	@Override
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}

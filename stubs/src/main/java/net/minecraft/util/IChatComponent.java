@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 / Forge (see README): plain state, not the game's code.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String func_150260_c();
+}
