@@ -26,10 +26,14 @@ public class EntityList {
 	/** id -> spawn egg */
 	public static HashMap<Integer, EntityEggInfo> field_75627_a = new HashMap<Integer, EntityEggInfo>();
 
-	/** The name of the class registered under the id, or null. */
+	/** The name of the class registered under the id (its own name if it was given none), or null. */
 	public static String func_75617_a(int id) {
 		Class entityClass = field_75623_d.get(id);
-		return entityClass == null ? null : field_75626_c.get(entityClass);
+		if (entityClass == null) {
+			return null;
+		}
+		String name = field_75626_c.get(entityClass);
+		return name != null ? name : entityClass.getSimpleName();
 	}
 
 	/** What a spawn egg of the id makes: a new entity of the class registered under it. */
