@@ -18,13 +18,13 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-public class CopyOfEntityBlockChucker extends EntityMob implements IRangedAttackMob, IBossDisplayData {
+public class EntityBlockChucker extends EntityMob implements IRangedAttackMob, IBossDisplayData {
 	
 	
 	public int maxblockrainuses;
 	
 	
-	public CopyOfEntityBlockChucker(World world) {
+	public EntityBlockChucker(World world) {
 		super(world);
 		// Swimming is added at 0, ahead of every other entry in this list.
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));

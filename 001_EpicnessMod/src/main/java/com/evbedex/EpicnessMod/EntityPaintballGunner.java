@@ -1,0 +1,74 @@
+package com.evbedex.EpicnessMod;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IEntityLivingData;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIArrowAttack;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class EntityPaintballGunner extends EntityMob implements IRangedAttackMob {
+
+	public EntityPaintballGunner(World world) {
+		super(world);
+		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(1, new EntityAIArrowAttack(this, 1.25D, 20, 10.0F));
+		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+		this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+
+		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
+	}
+
+	public boolean func_70650_aV() {
+		return true;
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+	}
+
+	// Ranged attack: fires a white paintball at the target
+	@Override
+	public void func_82196_d(EntityLivingBase target, float f) {
+		EntityWhitePaint paint = new EntityWhitePaint(this.field_70170_p, this);
+		double dx = target.field_70165_t - this.field_70165_t;
+		double dy = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - paint.field_70163_u;
+		double dz = target.field_70161_v - this.field_70161_v;
+		float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+		paint.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+		this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
+		this.field_70170_p.func_72838_d(paint);
+	}
+
+	// Equips the white paintball gun and the paintball armour on spawn
+	@Override
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData) {
+		livingData = super.func_110161_a(livingData);
+		this.func_70062_b(0, new ItemStack(EpicMod.whitepaintballgun));
+		this.func_70062_b(1, new ItemStack(EpicMod.paintballboots));
+		this.func_70062_b(2, new ItemStack(EpicMod.paintballleggings));
+		this.func_70062_b(3, new ItemStack(EpicMod.paintballchest));
+		this.func_70062_b(4, new ItemStack(EpicMod.paintballhelmet));
+		return livingData;
+	}
+
+	protected Item func_146068_u() {
+		return EpicMod.paint;
+	}
+}
