@@ -27,7 +27,7 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 	     */
 	    protected Block[] getValidSpawnBlocks()
 	    {
-	        return new Block[0];
+	        return new Block[] {Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150348_b};
 	    }
 
 	    /**

@@ -19,8 +19,6 @@ public class WorldProviderDoom extends WorldProvider
 	{
 		// Single-biome manager, so every column uses EpicMod.doom.
 		this.field_76578_c = new WorldChunkManagerHell(EpicMod.doom, 0.8F);
-        // Shares EpicMod.dimensionId with WorldProviderOvergrownForest, so both report the same
-        // id.
         this.field_76574_g = EpicMod.dimensionId;
 	}
 	

@@ -17,10 +17,9 @@ public class WorldProviderOvergrownForest extends WorldProvider{
 	
 	public void func_76572_b ()
 	{
-		// Uses the same EpicMod.doom biome and dimensionId as WorldProviderDoom; only the name and
-		// chunk provider differ.
-		this.field_76578_c = new WorldChunkManagerHell(EpicMod.doom, 0.8F);
-        this.field_76574_g = EpicMod.dimensionId;
+		// Single-biome manager, so every column uses EpicMod.overgrownforest.
+		this.field_76578_c = new WorldChunkManagerHell(EpicMod.overgrownforest, 0.8F);
+        this.field_76574_g = EpicMod.forestdimensionId;
 	}
 	
 	@SuppressWarnings("deprecation")

@@ -1,0 +1,43 @@
+package com.evbedex.EpicnessMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
+
+public class TeleporterDoom extends Teleporter {
+	private final Block portal;
+
+	public TeleporterDoom(WorldServer world) {
+		this(world, EpicMod.doomportalblock);
+	}
+
+	protected TeleporterDoom(WorldServer world, Block portal) {
+		super(world);
+		this.portal = portal;
+	}
+
+	/**
+	 * Builds a portal at the arrival spot: obsidian frame 4 wide and 5 high along x, 2 by 3 portal
+	 * blocks inside, and stands the entity in the lower corner one.
+	 */
+	@Override
+	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
+		int i = MathHelper.func_76128_c(x);
+		int j = MathHelper.func_76128_c(y);
+		int k = MathHelper.func_76128_c(z);
+		for (int dx = -1; dx < 3; dx++) {
+			for (int dy = -1; dy < 4; dy++) {
+				if (dx == -1 || dx == 2 || dy == -1 || dy == 3) {
+					this.field_85192_a.func_147449_b(i + dx, j + dy, k, Blocks.field_150343_Z);
+				} else {
+					// Meta 1: a portal along x.
+					this.field_85192_a.func_147465_d(i + dx, j + dy, k, portal, 1, 2);
+				}
+			}
+		}
+		entity.func_70012_b(i + 0.5D, j, k + 0.5D, yaw, 0.0F);
+	}
+}
