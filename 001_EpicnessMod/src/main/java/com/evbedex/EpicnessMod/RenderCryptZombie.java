@@ -1,0 +1,19 @@
+package com.evbedex.EpicnessMod;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderCryptZombie extends RenderBiped
+{
+	public RenderCryptZombie(ModelZombie modelZombie, float f)
+	{
+		super(modelZombie, f);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return new ResourceLocation("spacerulerwill_epicmod", "models/crypt_zombie.png");
+	}
+}

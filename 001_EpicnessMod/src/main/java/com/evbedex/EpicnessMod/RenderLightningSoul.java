@@ -1,0 +1,19 @@
+package com.evbedex.EpicnessMod;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderLightningSoul extends RenderBiped
+{
+	public RenderLightningSoul(ModelBiped modelBiped, float f)
+	{
+		super(modelBiped, f);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return new ResourceLocation("spacerulerwill_epicmod", "models/lightning_soul.png");
+	}
+}
