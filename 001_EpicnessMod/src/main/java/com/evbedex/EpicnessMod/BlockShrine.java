@@ -58,7 +58,9 @@ public class BlockShrine extends BlockContainer {
 	        System.out.println("All blocks are together");
 	        // The demon spawns only when world.field_72995_K is false.
 	        if(!world.field_72995_K){
-	          world.func_72838_d(new EntityDeathDemon(world));
+	          EntityDeathDemon demon = new EntityDeathDemon(world);
+	          demon.func_70107_b(x + 0.5D, y + 1, z + 0.5D);
+	          world.func_72838_d(demon);
 	        }
 	      }
 	      // True whether or not the structure matched, so every click on the shrine counts as

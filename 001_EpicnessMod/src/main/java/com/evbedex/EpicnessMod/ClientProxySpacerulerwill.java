@@ -69,10 +69,11 @@ public class ClientProxySpacerulerwill extends CommomProxySpacerulerwill {
 	
 	@Override
     public void registerItemRenders() {
-          // Projectiles are drawn from item textures. EntityNinjaStar uses the stock
-          // RenderSnowball with EpicMod.ninjastar, and EntityFlame uses RenderFlame with
-          // EpicMod.flamingdiamond.
+          // Projectiles are drawn from item textures. EntityNinjaStar and EntityWhitePaint use the
+          // stock RenderSnowball with EpicMod.ninjastar and EpicMod.whitepaintballgun, and
+          // EntityFlame uses RenderFlame with EpicMod.flamingdiamond.
           RenderingRegistry.registerEntityRenderingHandler(EntityNinjaStar.class, new RenderSnowball(EpicMod.ninjastar));
+          RenderingRegistry.registerEntityRenderingHandler(EntityWhitePaint.class, new RenderSnowball(EpicMod.whitepaintballgun));
           RenderingRegistry.registerEntityRenderingHandler(EntityFlame.class, new RenderFlame(EpicMod.flamingdiamond));
           
     }

@@ -1,5 +1,6 @@
 package com.evbedex.EpicnessMod;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -17,13 +18,16 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 
 @Mod(modid = EpicMod.MODID, version = EpicMod.VERSION, name = EpicMod.NAME)
 public class EpicMod {
@@ -428,6 +432,8 @@ public class EpicMod {
 	public static Item thedestroyer;
 	public static Item iceboots;
 	public static Item lootcharm;
+	public static Item mould;
+	public static Item sphere;
 	public static Block table;
 	public static Item flamehelmet;
 	public static Item flamechestplate;
@@ -450,6 +456,10 @@ public class EpicMod {
 	public static Block enhancingtable;
 	public static Item lavagun;
 	public static Item arrowrainstaff;
+	public static Achievement achievementGoldSmith;
+	public static Achievement achievementPaintBall;
+	public static Achievement achievementBoom;
+	public static Achievement achievementSamPick;
 	/**
 	 * Each of these numbers serves as both the provider type id and the dimension id in PreInit.
 	 * Each value must therefore be unused by every other provider type and dimension. The fields
@@ -473,6 +483,7 @@ public class EpicMod {
 	public static Block doomforge;
 	public static Block doomforgeactive;
 	public static Fluid doomslime;
+	public static Block doomslimeblock;
 	public static Block doomcrafter;
 	public static Block doomilluminatorOn;
 	public static Block doomilluminatorOff;
@@ -517,7 +528,7 @@ public class EpicMod {
 	 * class whose instances fit the field's type. The field stays null until FML sets it, and
 	 * PreInit calls it.
 	 */
-	@SidedProxy(clientSide = "com.evbedex.EpicnessMod.ClientProxySpacerulerwill", serverSide = "com.evbedex.EpicnessMod.CommonProxySpacerulerwill")
+	@SidedProxy(clientSide = "com.evbedex.EpicnessMod.ClientProxySpacerulerwill", serverSide = "com.evbedex.EpicnessMod.CommomProxySpacerulerwill")
 	public static CommomProxySpacerulerwill proxy;
 	/**
 	 * These material fields are instance fields, created when FML constructs the mod object and
@@ -609,6 +620,10 @@ public class EpicMod {
 		lavagun = new ItemLavaGun("lavagun");
 		key = new ItemKey("key");
 		evilsoil = new BlockEvilSoil();
+		// The doom biome is built at class load, before evilsoil exists, so its top and filler
+		// blocks are set here.
+		doom.field_76752_A = evilsoil;
+		doom.field_76753_B = evilsoil;
 		dollarchain = new ItemDollarChain(chains,
 				1, "dollarchain");
 
@@ -623,7 +638,7 @@ public class EpicMod {
 		berry = new ItemBerry(3, 0.3F, true);
 		samdust = new ItemSamGeneric("samdust");
 		samingot = new ItemSamGeneric("samingot");
-		zombieBrain = new DropsZombie();
+		zombieBrain = new DropZombie("zombieBrain");
 
 		sampickaxe = new ItemSamPickaxe(samium,
 				"sampickaxe");
@@ -697,6 +712,7 @@ public class EpicMod {
 		paint = new ItemPaint("paint");
 		glassorb = new ItemGlassOrb("glassorb");
 		ironglass = new BlockIronGlass();
+		mould = new ItemMould("mould");
 
 
 		nicebomb = new BlockNiceBomb();
@@ -717,6 +733,16 @@ public class EpicMod {
 				"paintgunbarrel");
 		paintgunhandle = new ItemPaintGunHandle(
 				"paintgunhandle");
+		// The arguments are key, name, column, row, icon and parent. The icon items are built
+		// above; a null parent makes each achievement a root.
+		achievementPaintBall = new Achievement("achievement.Paintball", "Artistic Warfare", 2, 1,
+				new ItemStack(whitepaintballgun), (Achievement) null).func_75966_h().func_75971_g();
+		achievementBoom = new Achievement("achievement.KABOOM!", "KABOOM", 0, 0,
+				new ItemStack(ninjastar), (Achievement) null).func_75966_h().func_75971_g();
+		achievementGoldSmith = new Achievement("achievement.GoldSmith", "Gold Smith", 1, 0,
+				new ItemStack(Items.field_151043_k), (Achievement) null).func_75966_h().func_75971_g();
+		achievementSamPick = new Achievement("achievement.SamPick", "Sam Pickaxe", 0, 1,
+				new ItemStack(sampickaxe), (Achievement) null).func_75966_h().func_75971_g();
 		flamehelmet = new ItemFlameArmor(flame, 0,
 				"flamehelmet");
 		flamechestplate = new ItemFlameArmor(flame, 1,
@@ -728,6 +754,7 @@ public class EpicMod {
 		pistonboots = new ItemPistonArmor(
 				piston, 3, "pistonboots");
 		mediumtnt = new BlockMediumTNT();
+		sphere = new ItemSphere("sphere");
 		dungeonpaintball = new ItemDungeonPaintballSpawner();
 		enhancingtable = new BlockEnhancingTable();
 		candycane = new ItemCandyCane(3, 0.6F, false);
@@ -783,6 +810,10 @@ public class EpicMod {
 		// as viscous, and colder.
 		doomslime = new Fluid("doomslime")
 				.setDensity(4000).setViscosity(1500).setTemperature(100);
+		// The fluid is registered before its block is built, since the block looks it up by name.
+		FluidRegistry.registerFluid(doomslime);
+		doomslimeblock = new BlockDoomSlime();
+		doomslime.setBlock(doomslimeblock);
 
 		doomilluminatorOn = new BlockDoomIlluminator(
 				true);
@@ -806,7 +837,16 @@ public class EpicMod {
 		DimensionManager.registerDimension(forestdimensionId, forestdimensionId);
 		DimensionManager.registerDimension(dimensionId, dimensionId);
 		
+		// The page is registered once all four achievements exist. The crafting and smelting
+		// listeners go on the FML bus; SamEventHandler goes on the Forge bus below.
+		AchievementPage.registerAchievementPage(new AchievementPage("EpicMod Achievements",
+				achievementBoom, achievementPaintBall, achievementGoldSmith, achievementSamPick));
+		FMLCommonHandler.instance().bus().register(new GrenadeOnCraftEvent());
+		FMLCommonHandler.instance().bus().register(new WhitePaintGunOnCraftEvent());
+		FMLCommonHandler.instance().bus().register(new GoldOnSmeltEvent());
+		FMLCommonHandler.instance().bus().register(new SamPickOnCraftEvent());
 		proxy.registerRendering();
+		proxy.registerItemRenders();
 		// One handler instance serves both the event bus and the world generator registration
 		// below.
 		SamEventHandler handler = new SamEventHandler();
@@ -823,6 +863,7 @@ public class EpicMod {
 		GameRegistry.registerItem(samshovel, "SamsShovel");
 		GameRegistry.registerItem(samhoe, "SamsHoe");
 		GameRegistry.registerItem(samaxe, "SamsAxe");
+		GameRegistry.registerItem(sampaxel, "SamPaxel");
 		GameRegistry.registerItem(samhelmet, "SamsHelmet");
 		GameRegistry.registerItem(samchest, "SamsChest");
 		GameRegistry.registerItem(samleggings, "SamsLeggings");
@@ -882,6 +923,7 @@ public class EpicMod {
 
 		GameRegistry.registerItem(iceboots, "IceBoots");
 		GameRegistry.registerItem(lootcharm, "LootCharm");
+		GameRegistry.registerItem(mould, "Mould");
 		GameRegistry.registerBlock(camoblock, "Camo Block");
 		GameRegistry.registerItem(flamehelmet, "FlameHelmet");
 		GameRegistry.registerItem(flamechestplate,
@@ -889,8 +931,10 @@ public class EpicMod {
 		GameRegistry.registerItem(flameleggings,
 				"FlameLeggings");
 		GameRegistry.registerItem(flameboots, "FlameBoots");
+		GameRegistry.registerItem(sphere, "Sphere");
 
 		GameRegistry.registerBlock(mediumtnt, "MediumTNT");
+		GameRegistry.registerBlock(housetnt, "HouseTNT");
 
 		GameRegistry.registerItem(candycane, "CandyCane");
 		GameRegistry.registerItem(gingerbreadbiscuit,
@@ -905,6 +949,7 @@ public class EpicMod {
 		GameRegistry.registerItem(berryseed, "BerrySeed");
 		GameRegistry.registerBlock(blockShrineBottom,
 				"ShrineBottom");
+		GameRegistry.registerBlock(slimetorch, "SlimeTorch");
 		
 		GameRegistry.registerBlock(renderexample,
 				"RenderExample");
@@ -926,6 +971,7 @@ public class EpicMod {
 		GameRegistry.registerItem(dollarchain, "DollarChain");
 		GameRegistry.registerItem(arrowrainstaff, "ArrowRainStaff");
 		GameRegistry.registerBlock(doomportalblock, "DoomPortalBlock");
+		GameRegistry.registerBlock(forestportal, "ForestPortal");
 		
 	
 		GameRegistry.registerBlock(portalcreator, "PortalCreator");
@@ -937,14 +983,19 @@ public class EpicMod {
 		GameRegistry.registerItem(flameshovel, "FlameShovel");
 		GameRegistry.registerItem(flameaxe, "FlameAxe");
 		GameRegistry.registerBlock(doomforge, "DoomForge");
+		GameRegistry.registerBlock(doomcrafter, "DoomCrafter");
+		GameRegistry.registerBlock(doomslimeblock, "DoomSlime");
 		GameRegistry.registerBlock(doomforgeactive,
 				"DoomForgeActive");
 		GameRegistry.registerBlock(doomilluminatorOff,
 				"DoomIlluminatorOff");
 		GameRegistry.registerBlock(doomilluminatorOn,
 				"DoomIlluminatorOn");
+		GameRegistry.registerBlock(blockLog, "Log");
+		GameRegistry.registerBlock(blockLeaf, "Leaf");
 		GameRegistry.registerItem(tntboots, "TNTBoots");
 		GameRegistry.registerBlock(nicebomb, "NiceBomb");
+		GameRegistry.registerBlock(tsunamispawner, "TsunamiSpawner");
 		GameRegistry.registerItem(spectralhelmet,
 				"SpectralHelmet");
 		GameRegistry.registerItem(spectralchest,
@@ -1011,7 +1062,7 @@ public class EpicMod {
 		EntityRegistry.registerModEntity(EntityStoneWarrior.class, "StoneWarrior", 32, this, 80, 3, true);
 		EntityEgg8(EntityStoneWarrior.class, 16777215, 0);
 		EntityRegistry.registerModEntity(EntityFlameRing.class, "FlameRing", 34, this, 80, 3, true);
-		EntityRegistry.registerModEntity(EntityLava.class, "Lava", 34, this, 80, 3, true);
+		EntityRegistry.registerModEntity(EntityLava.class, "Lava", 35, this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityArrowSpawn.class, "HighArrow", 36, this, 80, 3, true);
 		EntityEgg9(EntityCryptZombie.class, 16777215, 13369344);
 		EntityRegistry.addSpawn(EntityCryptZombie.class, 20, 1, 17, EnumCreatureType.monster, new BiomeGenBase[] {doom});
@@ -1050,10 +1101,13 @@ public class EpicMod {
 		 EntityRegistry.registerModEntity(EntityGrenadier.class, "Grenadier", 58, this, 80, 3, true);
 		 EntityRegistry.registerModEntity(EntityArmySwordsman.class, "ArmySwordsman", 59, this, 80, 3, true);
 		 EntityEgg21(EntityArmySwordsman.class, 2772251, 0);
+		 EntityRegistry.registerModEntity(EntityBlockChucker.class, "BlockChucker", 41, this, 80, 3, true);
 		 EntityEgg13(EntityBlockChucker.class, 15007488, 9371903);
 		 EntityEgg12(EntityWizard.class, 4524416, 0);
 		 EntityEgg14(EntityWitherGuard.class, 0, 3684408);
 		 EntityRegistry.registerModEntity(EntityArmyGunner1.class, "ArmyGunner1", 60, this, 80, 3, true);
+		 EntityRegistry.registerModEntity(EntityAk47Bullet.class, "ak47bullet", 8, this, 80, 1, true);
+		 EntityRegistry.registerModEntity(EntityThrowableTNT.class, "throwabletnt", 9, this, 80, 1, true);
 		 EntityEgg22(EntityArmyGunner1.class, 0, 2772251);
 		 EntityRegistry.addSpawn(EntityDeathSoul.class, 20, 1, 5, EnumCreatureType.monster, new BiomeGenBase[] {doom});
 		 EntityRegistry.registerModEntity(EntityLightningSoul.class, "lightning soul", 72, this, 80, 3, true);
@@ -1253,6 +1307,20 @@ public class EpicMod {
 				" X ",
 				" X ",
 				'Y', new ItemStack(Items.field_151100_aR, 1, 1), 'X', Items.field_151102_aT);
+		// The ring gives five moulds of metadata 1 and the two columns five of metadata 0. Only
+		// metadata 1 goes into the sphere.
+		GameRegistry.addRecipe(new ItemStack(mould, 5, 1),
+				"XXX",
+				"X X",
+				"XXX",
+				'X', Items.field_151043_k);
+		GameRegistry.addShapelessRecipe(new ItemStack(sphere),
+				new ItemStack(mould, 1, 1), Items.field_151043_k);
+		GameRegistry.addRecipe(new ItemStack(mould, 5, 0),
+				"X X",
+				"X X",
+				"X X",
+				'X', Items.field_151043_k);
 		// X takes metadata-2 magicdust and appears twice. Each metadata-2 dust costs sixteen
 		// metadata-0 dust, so one pair of boots costs thirty-two metadata-0 dust.
 		GameRegistry.addRecipe(new ItemStack(iceboots),

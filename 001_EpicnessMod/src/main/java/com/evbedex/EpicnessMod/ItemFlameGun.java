@@ -1,7 +1,6 @@
 package com.evbedex.EpicnessMod;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -27,7 +26,7 @@ public class ItemFlameGun extends Item {
 	    	// otherwise the use does nothing.
 	    	if (par3EntityPlayer.field_71075_bZ.field_75098_d || par3EntityPlayer.field_71071_by.func_146028_b(EpicMod.flamingdiamond))
 	        {
-	    		par3EntityPlayer.field_71071_by.func_146026_a(Items.field_151064_bs);
+	    		par3EntityPlayer.field_71071_by.func_146026_a(EpicMod.flamingdiamond);
 	             if (!par2World.field_72995_K){
 	            	 // Seven separate spawns, each built from the same player. Changing the count
 	            	 // means adding or removing these lines.

@@ -17,9 +17,7 @@ public class RenderVillagerDefender extends RenderLiving
 	
     public ResourceLocation func_110775_a(Entity entity)
     {
-        // With no domain given, this path resolves in the default minecraft domain, not
-        // spacerulerwill_epicmod.
-        return new ResourceLocation("textures/entity/villager/villager.png");
+        return villagerTextures;
     }
 
 }

@@ -38,7 +38,7 @@ public class TileEntityTsunamiSpawner extends TileEntity{
 	}
 	
 	private void spread(int x, int y, int z){
-		if(field_145850_b.func_147437_c(x + 1, y, z + 1)){
+		if(field_145850_b.func_147437_c(x, y, z)){
 			field_145850_b.func_147449_b(x, y, z, Blocks.field_150358_i);
 		}
 	}

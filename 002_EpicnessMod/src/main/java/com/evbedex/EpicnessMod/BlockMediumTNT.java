@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraft.block.BlockTNT;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -63,10 +63,10 @@ public class BlockMediumTNT extends BlockTNT {
 
     public void func_149664_b(World world, int x, int y, int z, int meta) {
         // Nothing ignited this block directly, so the igniter is null.
-        this.detonate(world, x, y, z, meta, (EntityLiving) null);
+        this.func_150114_a(world, x, y, z, meta, (EntityLivingBase) null);
     }
 
-    public void detonate(World world, int x, int y, int z, int metadata, EntityLiving igniter) {
+    public void func_150114_a(World world, int x, int y, int z, int metadata, EntityLivingBase igniter) {
         if (!world.field_72995_K) {
             // Only an odd metadata (bit 0 set) spawns the entity and plays the fuse sound.
             if ((metadata & 1) == 1) {

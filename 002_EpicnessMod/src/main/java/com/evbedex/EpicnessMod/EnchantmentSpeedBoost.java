@@ -10,7 +10,7 @@ public class EnchantmentSpeedBoost extends Enchantment{
 		this.func_77322_b("LightSpeed");
 	}
 
-	public int getMinEnchantibility(int level) {
+	public int func_77321_a(int level) {
 		// Level 1 gives 15, and each further level adds 10, so level 4 gives 45.
 		return 15 + (level - 1) * 10;
 	}

@@ -8,22 +8,15 @@ import net.minecraft.world.World;
 
 /**
  * Primed TNT variant that, when its counter runs out, removes itself and places a fixed block
- * pattern next to the player passed to onUpdate, not next to itself.
+ * pattern next to the nearest player, not next to itself.
  */
 public class EntityHouseTNT extends EntityTNTPrimed{
-
-	/**
-	 * Countdown checked in onUpdate. It starts at 0, so the first onUpdate call already triggers.
-	 * A value of n gives n smoke calls, then the trigger on call n+1.
-	 */
-	public int field_70516_a = 0;
 
 	public EntityHouseTNT(World world)
     {
         super(world);
         this.field_70156_m = true;
-        this.func_70105_a(0.98F, 98.0F);
-        // This reads field_70131_O after func_70105_a has run with 0.98F and 98.0F.
+        this.func_70105_a(0.98F, 0.98F);
         this.field_70129_M = this.field_70131_O / 2.0F;
     }
 
@@ -39,12 +32,12 @@ public class EntityHouseTNT extends EntityTNTPrimed{
         // combined length is always 0.02 whatever f is drawn.
         float f = (float)(Math.random() * Math.PI * 2.0D);
         this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
-        // This literal is 0.2F widened to double. The decay constants in onUpdate follow the same
+        // This literal is 0.2F widened to double. The decay constants in the tick follow the same
         // pattern for 0.04F, 0.98F and 0.7F. Writing 0.2D would give a slightly different value.
         this.field_70181_x = 0.20000000298023224D;
         this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
         // Sets the counter to 0 again after this(world), so an entity built this way triggers on
-        // its first onUpdate call.
+        // its first tick.
         this.field_70516_a = 0;
         // These three start equal to the spawn coordinates passed to func_70107_b, so they hold no
         // stale values before the first update.
@@ -54,11 +47,12 @@ public class EntityHouseTNT extends EntityTNTPrimed{
     }
 
     /**
-     * One step of motion plus the countdown. The player supplies the anchor for the placed blocks.
-     * The world argument is only handed on, and block placement goes through field_70170_p.
+     * One step of motion plus the countdown. The nearest player supplies the anchor for the
+     * placed blocks.
      */
-    public void onUpdate(EntityPlayer player, World world)
+    public void func_70071_h_()
     {
+    	EntityPlayer player = this.field_70170_p.func_72890_a(this, -1.0D);
     	// The copy happens before func_70091_d, so these keep the coordinates from before this
     	// step's move.
     	this.field_70169_q = this.field_70165_t;
@@ -92,7 +86,7 @@ public class EntityHouseTNT extends EntityTNTPrimed{
             // of field_70170_p is false.
             if (!this.field_70170_p.field_72995_K)
             {
-            	explodeTNT2(player, world);
+            	explodeTNT2(player, this.field_70170_p);
             }
         }
         else
@@ -118,278 +112,278 @@ public class EntityHouseTNT extends EntityTNTPrimed{
 
     	// X offset 0 is a solid 5-by-7 slab. Rows 0–3 use field_150344_f and row 4 uses
     	// field_150476_ad.
-    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+0 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+1 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+2 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+3 , startZ+6, Blocks.field_150344_f);
 
     	// Second-argument offset 4 is the top row of every slice and always uses field_150476_ad
     	// instead of field_150344_f.
-    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startY+1, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startY+2, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startY+3, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startY+4, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startY+5, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startY+6, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startZ+1, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startZ+2, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startZ+3, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startZ+4, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startZ+5, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 0, startY+4 , startZ+6, Blocks.field_150476_ad);
 
 
 
     	// For X offsets 1–8, row 0 is filled across all seven third-argument offsets. Rows 1–4
     	// only get the two end cells, 0 and 6, so the cells in between are left as they were.
-    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+0 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 1, startY+1 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+1 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+1 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+1 , startZ+6, Blocks.field_150344_f);
 
     	// The one field_150359_w cell at X offset 1 replaces field_150344_f at third-argument
     	// offset 0, row 2.
-    	this.field_70170_p.func_147449_b(startX + 1, startY+2 , startY+0, Blocks.field_150359_w);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+2 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+2 , startZ+0, Blocks.field_150359_w);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+2 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 1, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+3 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+3 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 1, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 1, startY+4 , startY+6, Blocks.field_150476_ad);
-
-
-
-    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 2, startY+1 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+1 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 2, startY+2 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+2 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 2, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+3 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 2, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 2, startY+4 , startY+6, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 1, startY+4 , startZ+6, Blocks.field_150476_ad);
 
 
 
-    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+0 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 2, startY+1 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+1 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 2, startY+2 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+2 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 2, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+3 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 2, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 2, startY+4 , startZ+6, Blocks.field_150476_ad);
+
+
+
+    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+0 , startZ+6, Blocks.field_150344_f);
 
     	// At X offset 3, rows 1 and 2 at third-argument offset 0 get no call at all, leaving a
     	// two-cell gap in that side.
-    	this.field_70170_p.func_147449_b(startX + 3, startY+1 , startY+6, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 3, startY+2 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+1 , startZ+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+2 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 3, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 3, startY+3 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+3 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 3, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 3, startY+4 , startY+6, Blocks.field_150476_ad);
-
-
-
-    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 4, startY+1 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+1 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 4, startY+2 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+2 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 4, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+3 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 4, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 4, startY+4 , startY+6, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 3, startY+4 , startZ+6, Blocks.field_150476_ad);
 
 
 
-    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+0 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 4, startY+1 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+1 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 4, startY+2 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+2 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 4, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+3 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 4, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 4, startY+4 , startZ+6, Blocks.field_150476_ad);
+
+
+
+    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+0 , startZ+6, Blocks.field_150344_f);
 
     	// X offsets 5 and 6 put field_150359_w at third-argument offset 0 in rows 1 and 2, forming
     	// a 2-by-2 patch.
-    	this.field_70170_p.func_147449_b(startX + 5, startY+1 , startY+0, Blocks.field_150359_w);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+1 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+1 , startZ+0, Blocks.field_150359_w);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+1 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 5, startY+2 , startY+0, Blocks.field_150359_w);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+2 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+2 , startZ+0, Blocks.field_150359_w);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+2 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 5, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+3 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+3 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 5, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 5, startY+4 , startY+6, Blocks.field_150476_ad);
-
-
-
-    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 6, startY+1 , startY+0, Blocks.field_150359_w);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+1 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 6, startY+2 , startY+0, Blocks.field_150359_w);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+2 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 6, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+3 , startY+6, Blocks.field_150344_f);
-
-    	this.field_70170_p.func_147449_b(startX + 6, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 6, startY+4 , startY+6, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 5, startY+4 , startZ+6, Blocks.field_150476_ad);
 
 
 
-    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+0 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 7, startY+1 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+1 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+1 , startZ+0, Blocks.field_150359_w);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+1 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 7, startY+2 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+2 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+2 , startZ+0, Blocks.field_150359_w);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+2 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 7, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+3 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+3 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 7, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 7, startY+4 , startY+6, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 6, startY+4 , startZ+6, Blocks.field_150476_ad);
 
 
 
-    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+0 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startY+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+1 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+1 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 7, startY+2 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+2 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 7, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+3 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 7, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 7, startY+4 , startZ+6, Blocks.field_150476_ad);
+
+
+
+    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+0 , startZ+6, Blocks.field_150344_f);
+
+    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startZ+0, Blocks.field_150344_f);
     	// This is the only row whose inner cells (third-argument offsets 1–5) are set. Offset 3 is
     	// set to Blocks.field_150350_a, so any block there is overwritten too.
-    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startY+1, Blocks.field_150486_ae);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startY+2, Blocks.field_150486_ae);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startY+3, Blocks.field_150350_a);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startY+4, Blocks.field_150460_al);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startY+5, Blocks.field_150462_ai);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startZ+1, Blocks.field_150486_ae);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startZ+2, Blocks.field_150486_ae);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startZ+3, Blocks.field_150350_a);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startZ+4, Blocks.field_150460_al);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startZ+5, Blocks.field_150462_ai);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+1 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 8, startY+2 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+2 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+2 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+2 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 8, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+3 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+3 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 8, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 8, startY+4 , startY+6, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 8, startY+4 , startZ+6, Blocks.field_150476_ad);
 
 
 
     	// X offset 9 mirrors offset 0: a solid slab, with rows 0–3 in field_150344_f and row 4 in
     	// field_150476_ad.
-    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+0 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+1 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+2 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startY+0, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startY+1, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startY+2, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startY+3, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startY+4, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startY+5, Blocks.field_150344_f);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startY+6, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startZ+0, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startZ+1, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startZ+2, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startZ+3, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startZ+4, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startZ+5, Blocks.field_150344_f);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+3 , startZ+6, Blocks.field_150344_f);
 
-    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startY+0, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startY+1, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startY+2, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startY+3, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startY+4, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startY+5, Blocks.field_150476_ad);
-    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startY+6, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startZ+0, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startZ+1, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startZ+2, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startZ+3, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startZ+4, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startZ+5, Blocks.field_150476_ad);
+    	this.field_70170_p.func_147449_b(startX + 9, startY+4 , startZ+6, Blocks.field_150476_ad);
     }
 }

@@ -5,11 +5,9 @@ import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.world.World;
 
 /**
- * Primed charge that explodes once field_70516_a, counted down once per onUpdate call, is used up.
+ * Primed charge that explodes once field_70516_a, counted down once per tick, is used up.
  */
 public class EntityMediumTNT extends EntityTNTPrimed {
-	public int field_70516_a = 0;
-	
 	public EntityMediumTNT(World par1) {
 		super(par1);
 		this.field_70156_m = true;
@@ -35,7 +33,7 @@ public class EntityMediumTNT extends EntityTNTPrimed {
 	/**
 	 * Moves the entity and explodes it once the fuse has run out.
 	 */
-	public void onUpdate(World par1) {
+	public void func_70071_h_() {
 		// Copied before moving, so these fields hold the position from before this call.
 		this.field_70169_q = this.field_70165_t;
 		this.field_70167_r = this.field_70163_u;
@@ -64,7 +62,7 @@ public class EntityMediumTNT extends EntityTNTPrimed {
 			// The removal above runs on both sides, but the explosion only runs when field_72995_K
 			// is false.
 			if (!this.field_70170_p.field_72995_K) {
-				this.explodeTNT(par1);
+				this.explodeTNT(this.field_70170_p);
 			}
 		} else {
 			this.field_70170_p.func_72869_a("largesmoke", this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v, 0.0D, 0.0D, 0.0D);
