@@ -11,22 +11,16 @@ import net.minecraft.world.World;
 public class WorldGenMinable extends WorldGenerator {
 	private final Block block;
 	private final int number;
-	private final Block target;
 
 	public WorldGenMinable(Block block, int number) {
-		this(block, number, Blocks.field_150348_b);
-	}
-
-	public WorldGenMinable(Block block, int number, Block target) {
 		this.block = block;
 		this.number = number;
-		this.target = target;
 	}
 
 	@Override
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 		for (int i = 0; i < number; i++) {
-			if (world.func_147439_a(x, y, z) == target) {
+			if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) {
 				world.func_147465_d(x, y, z, block, 0, 2);
 			}
 			x += random.nextInt(3) - 1;
