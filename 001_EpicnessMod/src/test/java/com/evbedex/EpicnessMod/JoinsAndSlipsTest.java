@@ -134,6 +134,35 @@ public class JoinsAndSlipsTest {
 		assertSame(Blocks.field_150350_a, world.func_147439_a(100, 64, 106));
 	}
 
+	/** A TNT primed by a blast: it has a fuse, and ticked as the game ticks it, it goes off. */
+	private static void goesOff(EntityTNTPrimed tnt) {
+		assertTrue("fuse " + tnt.field_70516_a, tnt.field_70516_a >= 10 && tnt.field_70516_a < 30);
+		for (int tick = 0; tick < 30 && !tnt.field_70128_L; tick++) {
+			tnt.func_70071_h_();
+		}
+		assertTrue(tnt.field_70128_L);
+	}
+
+	@Test
+	public void mediumAndHouseTntCaughtInABlastArePrimedWithAFuseAndGoOff() {
+		World world = new World();
+		LoadedMod.player(world);
+		Explosion blast = new Explosion(world, null, 3.5D, 64.5D, 3.5D, 4.0F);
+		EpicMod.mediumtnt.func_149723_a(world, 3, 64, 3, blast);
+		EpicMod.housetnt.func_149723_a(world, 3, 64, 3, blast);
+		goesOff(only(world, EntityMediumTNT.class));
+		goesOff(only(world, EntityHouseTNT.class));
+		assertEquals(7.0F, world.explosions.get(0).field_77280_f, 0.0F);
+		assertSame(Blocks.field_150486_ae, world.func_147439_a(8, 65, 1));
+	}
+
+	@Test
+	public void houseTntWithNoPlayerInItsWorldGoesOffWithoutBuilding() {
+		World world = new World();
+		EpicMod.housetnt.func_149723_a(world, 3, 64, 3, new Explosion(world, null, 3.5D, 64.5D, 3.5D, 4.0F));
+		goesOff(only(world, EntityHouseTNT.class));
+	}
+
 	@Test
 	public void craftingAndSmeltingGrantTheAchievementsOfTheModsPage() {
 		AchievementPage page = null;

@@ -54,9 +54,9 @@ public class BlockHouseTNT extends BlockTNT {
     public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
         if (!world.field_72995_K) {
             EntityHouseTNT houseTnt = new EntityHouseTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, explosion.func_94613_c());
-            // Sets the fuse to a random value in [f/8, f/8 + f/4). For f = 80 that gives 10 to 29.
-            // f must be at least 4, or nextInt gets 0 and throws.
-            houseTnt.field_70516_a = world.field_73012_v.nextInt(houseTnt.field_70516_a / 4) + houseTnt.field_70516_a / 8;
+            // The constructor leaves a fuse of 0, so the fuse is drawn from TNT's 80 instead: a
+            // random value in [80/8, 80/8 + 80/4), 10 to 29.
+            houseTnt.field_70516_a = world.field_73012_v.nextInt(80 / 4) + 80 / 8;
             world.func_72838_d(houseTnt);
         }
     }

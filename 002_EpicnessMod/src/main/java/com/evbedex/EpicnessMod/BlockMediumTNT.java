@@ -54,9 +54,9 @@ public class BlockMediumTNT extends BlockTNT {
     public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
         if (!world.field_72995_K) {
             EntityMediumTNT entitymediumtnt = new EntityMediumTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, explosion.func_94613_c());
-            // The fuse becomes random in [f/8, f/8 + f/4), so f = 80 gives 10 to 29. f below 4
-            // makes nextInt receive 0 and throw.
-            entitymediumtnt.field_70516_a = world.field_73012_v.nextInt(entitymediumtnt.field_70516_a / 4) + entitymediumtnt.field_70516_a / 8;
+            // The constructor leaves a fuse of 0, so the chain fuse is drawn from TNT's 80: random
+            // in [80/8, 80/8 + 80/4), 10 to 29.
+            entitymediumtnt.field_70516_a = world.field_73012_v.nextInt(80 / 4) + 80 / 8;
             world.func_72838_d(entitymediumtnt);
         }
     }

@@ -48,7 +48,7 @@ public class EntityHouseTNT extends EntityTNTPrimed{
 
     /**
      * One step of motion plus the countdown. The nearest player supplies the anchor for the
-     * placed blocks.
+     * placed blocks; with no player in the world it is null and nothing is placed.
      */
     public void func_70071_h_()
     {
@@ -83,8 +83,8 @@ public class EntityHouseTNT extends EntityTNTPrimed{
         {
         	this.func_70106_y();
             // The removal above runs on every side. The blocks are placed only when field_72995_K
-            // of field_70170_p is false.
-            if (!this.field_70170_p.field_72995_K)
+            // of field_70170_p is false and a player is in the world to anchor them.
+            if (!this.field_70170_p.field_72995_K && player != null)
             {
             	explodeTNT2(player, this.field_70170_p);
             }
