@@ -28,7 +28,8 @@ public class EntityAk47Bullet extends EntityThrowable {
 	@Override
 	  protected void func_70184_a(MovingObjectPosition target)
 	  {
-	    Block block = this.field_70170_p.func_147439_a(target.field_72311_b, target.field_72312_c, target.field_72309_d);
+	    // Only a block hit has a block to break; an entity hit tests none.
+	    Block block = target.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK ? this.field_70170_p.func_147439_a(target.field_72311_b, target.field_72312_c, target.field_72309_d) : null;
 
 	    // Each of these three block types is replaced with field_150350_a when struck.
 	    if(block == Blocks.field_150426_aN){

@@ -92,11 +92,14 @@ public class HeldItemsTest {
 		assertSame(Blocks.field_150348_b, world.func_147439_a(7, 64, 0));
 		assertTrue(second.field_70128_L);
 
+		// A mob hit leaves the block cell at the origin, as the game does, and breaks no pane there.
 		EntityPlayer victim = new EntityPlayer(world, "victim");
 		victim.func_70107_b(3.5D, 64.0D, 0.5D);
+		world.func_147449_b(0, 0, 0, Blocks.field_150410_aZ);
 		new EntityAk47Bullet(world, shooter).func_70184_a(new MovingObjectPosition(victim));
 		assertEquals(9.0F, victim.func_110143_aJ(), 0.0F);
 		assertSame(shooter, victim.func_70643_av());
+		assertSame(Blocks.field_150410_aZ, world.func_147439_a(0, 0, 0));
 	}
 
 	@Test
@@ -195,11 +198,14 @@ public class HeldItemsTest {
 		assertEquals(0, world.func_72805_g(2, 63, 0));
 		assertTrue(paint.field_70128_L);
 
+		// A mob hit paints no block, not even the origin where the game leaves the hit's block cell.
 		EntityPlayer victim = new EntityPlayer(world, "victim");
 		victim.func_70107_b(3.5D, 64.0D, 0.5D);
+		world.func_147449_b(0, 0, 0, Blocks.field_150348_b);
 		new EntityWhitePaint(world, shooter).func_70184_a(new MovingObjectPosition(victim));
 		assertEquals(13.0F, victim.func_110143_aJ(), 0.0F);
 		assertSame(shooter, victim.func_70643_av());
+		assertSame(Blocks.field_150348_b, world.func_147439_a(0, 0, 0));
 	}
 
 	@Test
@@ -218,6 +224,7 @@ public class HeldItemsTest {
 		victim.func_70107_b(5.5D, 64.0D, 0.5D);
 		new EntityBluePaint(world, shooter).func_70184_a(new MovingObjectPosition(victim));
 		assertEquals(15.0F, victim.func_110143_aJ(), 0.0F);
+		assertTrue(world.func_147437_c(0, 0, 0) && world.func_147437_c(1, 0, 0) && world.func_147437_c(0, 0, 1));
 	}
 
 	@Test

@@ -24,16 +24,18 @@ public class EntityBluePaint extends EntityThrowable {
 	@Override
 	protected void func_70184_a(MovingObjectPosition mop) {
 
-		// Three blocks are placed in an L: at the hit position, one step +x and one step +z, each
-		// with metadata 11.
-		this.field_70170_p.func_147465_d(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d, Blocks.field_150325_L, 11, 1);
+		// On a block hit, three blocks are placed in an L: at the hit position, one step +x and
+		// one step +z, each with metadata 11.
+		if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
+			this.field_70170_p.func_147465_d(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d, Blocks.field_150325_L, 11, 1);
 		
-		this.field_70170_p.func_147465_d(mop.field_72311_b + 1, mop.field_72312_c, mop.field_72309_d, Blocks.field_150325_L, 11, 1);
+			this.field_70170_p.func_147465_d(mop.field_72311_b + 1, mop.field_72312_c, mop.field_72309_d, Blocks.field_150325_L, 11, 1);
 		
-		this.field_70170_p.func_147465_d(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d + 1, Blocks.field_150325_L, 11, 1);
+			this.field_70170_p.func_147465_d(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d + 1, Blocks.field_150325_L, 11, 1);
+		}
 		
         this.func_70106_y();
-        // The blocks are placed on every hit. An entity hit also takes 5 damage.
+        // An entity hit places no blocks and takes 5 damage.
         if (mop.field_72308_g != null) {
              byte b0 = 5; 
             mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)b0);

@@ -22,15 +22,16 @@ public class EntityWhitePaint extends EntityThrowable {
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition) {
-		// Turns the hit block into wool.
-		this.field_70170_p.func_147449_b(par1MovingObjectPosition.field_72311_b, par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d, Blocks.field_150325_L);
+		// Turns the hit block into wool. Only a block hit has a block cell to paint.
+		if (par1MovingObjectPosition.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
+			this.field_70170_p.func_147449_b(par1MovingObjectPosition.field_72311_b, par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d, Blocks.field_150325_L);
+		}
 
 		// The removal comes before the damage, but this entity is still passed as the damage
 		// source.
 		this.func_70106_y();
 
-		// The wool replacement above runs for every hit. The damage of 7.0 applies only when
-		// field_72308_g is non-null.
+		// The damage of 7.0 applies only when field_72308_g is non-null.
 		if (par1MovingObjectPosition.field_72308_g != null) {
 			byte b0 = 7;
 	        par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);

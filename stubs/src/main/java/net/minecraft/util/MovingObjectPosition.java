@@ -28,9 +28,6 @@ public class MovingObjectPosition {
 	public MovingObjectPosition(Entity entity) {
 		this.field_72313_a = MovingObjectType.ENTITY;
 		this.field_72308_g = entity;
-		this.field_72311_b = MathHelper.func_76128_c(entity.field_70165_t);
-		this.field_72312_c = MathHelper.func_76128_c(entity.field_70163_u);
-		this.field_72309_d = MathHelper.func_76128_c(entity.field_70161_v);
 		this.field_72307_f = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 	}
 }
