@@ -64,7 +64,7 @@ public class EpicMod {
 		// as long as the lookup for the candidate gives back a non-null class.
 		do {
 			EntityId++;
-		} while (EntityList.func_75617_a(EntityId) != null);
+		} while (EntityList.func_90035_a(EntityId) != null);
 		return EntityId;
 	}
 
@@ -77,7 +77,7 @@ public class EpicMod {
 		int EntityId2 = 310;
 		do {
 			EntityId2++;
-		} while (EntityList.func_75617_a(EntityId2) != null);
+		} while (EntityList.func_90035_a(EntityId2) != null);
 		return EntityId2;
 	}
 
@@ -88,7 +88,7 @@ public class EpicMod {
 		int EntityId2 = 301;
 		do {
 			EntityId2++;
-		} while (EntityList.func_75617_a(EntityId2) != null);
+		} while (EntityList.func_90035_a(EntityId2) != null);
 		return EntityId2;
 	}
 
@@ -99,7 +99,7 @@ public class EpicMod {
 		int EntityId2 = 320;
 		do {
 			EntityId2++;
-		} while (EntityList.func_75617_a(EntityId2) != null);
+		} while (EntityList.func_90035_a(EntityId2) != null);
 		return EntityId2;
 	}
 
@@ -110,7 +110,7 @@ public class EpicMod {
 		int EntityId2 = 325;
 		do {
 			EntityId2++;
-		} while (EntityList.func_75617_a(EntityId2) != null);
+		} while (EntityList.func_90035_a(EntityId2) != null);
 		return EntityId2;
 	}
 

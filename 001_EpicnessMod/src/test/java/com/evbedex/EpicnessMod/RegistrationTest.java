@@ -10,6 +10,8 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -17,6 +19,7 @@ import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerWorkbench;
@@ -159,15 +162,41 @@ public class RegistrationTest {
 		assertEquals(200, EntityRegistry.lookupModEntity(EntityPaintballGunner.class).trackingRange);
 		assertEquals("spacerulerwill_epicmod.ArmyGunner1", EntityList.field_75626_c.get(EntityArmyGunner1.class));
 
-		// A spawn egg makes its mob, for the numbered egg maps and for the global ids alike.
-		int gunnerEgg = eggIdOf(EntityArmyGunner1.class);
-		assertEquals(2772251, EntityList.field_75627_a.get(gunnerEgg).field_75612_c);
-		assertTrue(EntityList.func_75616_a(gunnerEgg, world) instanceof EntityArmyGunner1);
+		// Each of the 25 eggs keeps its own id and makes its own mob (the death soul has two), for
+		// the numbered egg maps and for the global ids alike.
+		Class<?>[] mobs = { EntityArmyGunner1.class, EntityArmySwordsman.class, EntityBlockChucker.class,
+				EntityBlockMinion.class, EntityCryptZombie.class, EntityDeathDemon.class, EntityDeathSoul.class,
+				EntityDeathSoul.class, EntityEvilChicken.class, EntityEvilChickenBoss.class, EntityFireSoul.class,
+				EntityGrenadeSnowMan.class, EntityGrenadier.class, EntityHauntedArmor.class, EntityLightningSoul.class,
+				EntityNoob.class, EntityPaintballGunner.class, EntitySpacerulerwill.class, EntitySpeedWolf.class,
+				EntityStoneWarrior.class, EntityTNTCreeper.class, EntityTurantula.class, EntityVillagerDefender.class,
+				EntityWitherGuard.class, EntityWizard.class };
+		List<String> expected = new ArrayList<String>();
+		List<String> hatched = new ArrayList<String>();
+		for (Class<?> c : mobs) {
+			expected.add(c.getSimpleName());
+		}
+		for (Integer id : EntityList.field_75627_a.keySet()) {
+			assertEquals(id.intValue(), EntityList.field_75627_a.get(id).field_75613_a);
+			hatched.add(EntityList.func_75616_a(id, world).getClass().getSimpleName());
+		}
+		Collections.sort(expected);
+		Collections.sort(hatched);
+		assertEquals(expected, hatched);
+		assertEquals(2772251, EntityList.field_75627_a.get(eggIdOf(EntityArmyGunner1.class)).field_75612_c);
 		int demonEgg = eggIdOf(EntityDeathDemon.class);
 		assertTrue(demonEgg > 0 && demonEgg < 256);
-		assertTrue(EntityList.func_75616_a(demonEgg, world) instanceof EntityDeathDemon);
 		assertTrue(eggIdOf(EntityWizard.class) > 300);
-		assertEquals(-1, eggIdOf(EntitySuperWitch.class));
+		// The name a class was given first stands: registerModEntity does not rename it.
+		assertEquals("Death Soul", EntityList.field_75626_c.get(EntityDeathSoul.class));
+
+		// An id holding a class with no name yet, as the egg helpers leave it, has no name in the
+		// game, and the search for a free id passes over it.
+		int free = EpicMod.getUniqueId5();
+		EntityList.field_75623_d.put(free, EntityThrowable.class);
+		assertNull(EntityList.func_75617_a(free));
+		assertEquals(free + 1, EpicMod.getUniqueId5());
+		EntityList.field_75623_d.remove(free);
 	}
 
 	@Test

@@ -26,14 +26,15 @@ public class EntityList {
 	/** id -> spawn egg */
 	public static HashMap<Integer, EntityEggInfo> field_75627_a = new HashMap<Integer, EntityEggInfo>();
 
-	/** The name of the class registered under the id (its own name if it was given none), or null. */
+	/** The name the class registered under the id was given, or null. */
 	public static String func_75617_a(int id) {
 		Class entityClass = field_75623_d.get(id);
-		if (entityClass == null) {
-			return null;
-		}
-		String name = field_75626_c.get(entityClass);
-		return name != null ? name : entityClass.getSimpleName();
+		return entityClass == null ? null : field_75626_c.get(entityClass);
+	}
+
+	/** The class registered under the id, or null. */
+	public static Class func_90035_a(int id) {
+		return field_75623_d.get(id);
 	}
 
 	/** What a spawn egg of the id makes: a new entity of the class registered under it. */

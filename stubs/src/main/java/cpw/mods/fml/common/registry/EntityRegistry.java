@@ -48,8 +48,10 @@ public class EntityRegistry {
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		modEntities.add(new EntityRegistration(entityClass, entityName, id, trackingRange, updateFrequency,
 				sendsVelocityUpdates));
-		String modid = mod.getClass().getAnnotation(Mod.class).modid();
-		EntityList.field_75626_c.put(entityClass, modid + "." + entityName);
+		if (!EntityList.field_75626_c.containsKey(entityClass)) {
+			String modid = mod.getClass().getAnnotation(Mod.class).modid();
+			EntityList.field_75626_c.put(entityClass, modid + "." + entityName);
+		}
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max,
