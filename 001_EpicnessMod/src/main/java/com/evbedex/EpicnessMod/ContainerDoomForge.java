@@ -5,6 +5,8 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
  * The forge's input, fuel and output slots, then the player's three rows and hotbar, laid out for
@@ -32,6 +34,53 @@ public class ContainerDoomForge extends Container {
 		for (int col = 0; col < 9; col++) {
 			func_75146_a(new Slot(inventoryPlayer, col, 8 + col * 18, 142));
 		}
+	}
+
+	/**
+	 * Shift-click: the forge's slots go to the player's inventory (the output from the hotbar's end),
+	 * a smeltable stack to the input, a fuel to the fuel slot, anything else between the three rows
+	 * (3-29) and the hotbar (30-38). Null when nothing moved.
+	 */
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		ItemStack moved = null;
+		Slot slot = field_75151_b.get(index);
+		if (slot != null && slot.func_75216_d()) {
+			ItemStack stack = slot.func_75211_c();
+			moved = stack.func_77946_l();
+			if (index == 2) {
+				if (!func_75135_a(stack, 3, 39, true)) {
+					return null;
+				}
+			} else if (index != 1 && index != 0) {
+				if (FurnaceRecipes.func_77602_a().func_151395_a(stack) != null) {
+					if (!func_75135_a(stack, 0, 1, false)) {
+						return null;
+					}
+				} else if (TileEntityFurnace.func_145954_b(stack)) {
+					if (!func_75135_a(stack, 1, 2, false)) {
+						return null;
+					}
+				} else if (index >= 3 && index < 30) {
+					if (!func_75135_a(stack, 30, 39, false)) {
+						return null;
+					}
+				} else if (index >= 30 && index < 39 && !func_75135_a(stack, 3, 30, false)) {
+					return null;
+				}
+			} else if (!func_75135_a(stack, 3, 39, false)) {
+				return null;
+			}
+			if (stack.field_77994_a == 0) {
+				slot.func_75215_d(null);
+			} else {
+				slot.func_75218_e();
+			}
+			if (stack.field_77994_a == moved.field_77994_a) {
+				return null;
+			}
+		}
+		return moved;
 	}
 
 	@Override

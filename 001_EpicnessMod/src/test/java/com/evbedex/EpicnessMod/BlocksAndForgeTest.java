@@ -290,6 +290,26 @@ public class BlocksAndForgeTest {
 	}
 
 	@Test
+	public void doomForgeShiftClicksSmeltablesToTheInputFuelToTheFuelSlotAndTheOutputToThePlayer() {
+		World world = new World();
+		TileEntityDoomForge forge = forge(world, null, null, new ItemStack(EpicMod.samingot, 3));
+		EntityPlayer player = LoadedMod.player(world, new ItemStack(EpicMod.samdust, 5), new ItemStack(Items.field_151044_h, 2));
+		ContainerDoomForge container = new ContainerDoomForge(player.field_71071_by, forge);
+		// Slots 30 and 31 are the hotbar's first two; the game's own shift-click is mode 1.
+		container.func_75144_a(30, 0, 1, player);
+		container.func_75144_a(31, 0, 1, player);
+		container.func_75144_a(2, 0, 1, player);
+		assertSame(EpicMod.samdust, forge.func_70301_a(0).func_77973_b());
+		assertEquals(5, forge.func_70301_a(0).field_77994_a);
+		assertSame(Items.field_151044_h, forge.func_70301_a(1).func_77973_b());
+		assertNull(forge.func_70301_a(2));
+		assertNull(player.field_71071_by.field_70462_a[0]);
+		assertNull(player.field_71071_by.field_70462_a[1]);
+		assertSame(EpicMod.samingot, player.field_71071_by.field_70462_a[8].func_77973_b());
+		assertEquals(3, player.field_71071_by.field_70462_a[8].field_77994_a);
+	}
+
+	@Test
 	public void doomForgeBurnsFuelOnlyForAnInputWhoseResultFits() {
 		ItemStack[][] cases = {
 				{ new ItemStack(Items.field_151055_y), new ItemStack(Items.field_151044_h), null },

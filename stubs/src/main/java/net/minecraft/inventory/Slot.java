@@ -29,6 +29,10 @@ public class Slot {
 		field_75224_c.func_70299_a(slotIndex, stack);
 	}
 
+	public void func_75218_e() {
+		field_75224_c.func_70296_d();
+	}
+
 	public boolean func_75214_a(ItemStack stack) {
 		return true;
 	}

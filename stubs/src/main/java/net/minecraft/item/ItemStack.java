@@ -99,6 +99,17 @@ public final class ItemStack {
 		return split;
 	}
 
+	public boolean func_77981_g() {
+		return field_151002_e.func_77614_k();
+	}
+
+	public static boolean func_77970_a(ItemStack a, ItemStack b) {
+		if (a == null || b == null) {
+			return a == b;
+		}
+		return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
+	}
+
 	public boolean func_77969_a(ItemStack other) {
 		return other != null && field_151002_e == other.field_151002_e && itemDamage == other.itemDamage;
 	}
