@@ -3,6 +3,7 @@ package com.evbedex.EpicnessMod;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -10,10 +11,14 @@ import net.minecraft.tileentity.TileEntityFurnace;
 
 /**
  * The forge's input, fuel and output slots, then the player's three rows and hotbar, laid out for
- * GUIDoomForge's 176 by 166 background.
+ * GUIDoomForge's 176 by 166 background. Like the furnace's container, it sends the forge's cook,
+ * burn and whole burn times to its crafters (ids 0, 1, 2), which the client's copy takes in.
  */
 public class ContainerDoomForge extends Container {
 	private final TileEntityDoomForge doomForge;
+	private int lastCookTime;
+	private int lastBurnTime;
+	private int lastItemBurnTime;
 
 	public ContainerDoomForge(InventoryPlayer inventoryPlayer, TileEntityDoomForge entity) {
 		doomForge = entity;
@@ -33,6 +38,47 @@ public class ContainerDoomForge extends Container {
 		}
 		for (int col = 0; col < 9; col++) {
 			func_75146_a(new Slot(inventoryPlayer, col, 8 + col * 18, 142));
+		}
+	}
+
+	@Override
+	public void func_75132_a(ICrafting crafter) {
+		super.func_75132_a(crafter);
+		crafter.func_71112_a(this, 0, doomForge.cookTime);
+		crafter.func_71112_a(this, 1, doomForge.burnTime);
+		crafter.func_71112_a(this, 2, doomForge.currentItemBurnTime);
+	}
+
+	@Override
+	public void func_75142_b() {
+		super.func_75142_b();
+		for (int i = 0; i < field_75149_d.size(); i++) {
+			ICrafting crafter = field_75149_d.get(i);
+			if (lastCookTime != doomForge.cookTime) {
+				crafter.func_71112_a(this, 0, doomForge.cookTime);
+			}
+			if (lastBurnTime != doomForge.burnTime) {
+				crafter.func_71112_a(this, 1, doomForge.burnTime);
+			}
+			if (lastItemBurnTime != doomForge.currentItemBurnTime) {
+				crafter.func_71112_a(this, 2, doomForge.currentItemBurnTime);
+			}
+		}
+		lastCookTime = doomForge.cookTime;
+		lastBurnTime = doomForge.burnTime;
+		lastItemBurnTime = doomForge.currentItemBurnTime;
+	}
+
+	@Override
+	public void func_75137_b(int id, int value) {
+		if (id == 0) {
+			doomForge.cookTime = value;
+		}
+		if (id == 1) {
+			doomForge.burnTime = value;
+		}
+		if (id == 2) {
+			doomForge.currentItemBurnTime = value;
 		}
 	}
 

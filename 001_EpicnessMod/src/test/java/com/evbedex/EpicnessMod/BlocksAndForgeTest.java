@@ -21,6 +21,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerWorkbench;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
@@ -173,17 +175,24 @@ public class BlocksAndForgeTest {
 	}
 
 	@Test
-	public void paxelMinesAsPickaxeAxeAndShovelAtItsMaterialsLevel() {
+	public void paxelDigsAsPickaxeAxeAndShovelAndHarvestsAsPickaxeAndShovelOfItsLevel() {
 		ItemStack paxel = new ItemStack(EpicMod.sampaxel);
 		float speed = EpicMod.sampickaxe.getDigSpeed(new ItemStack(EpicMod.sampickaxe), Blocks.field_150348_b, 0);
 		assertTrue(speed > 1.0F);
 		for (Block block : new Block[] { Blocks.field_150348_b, Blocks.field_150364_r, Blocks.field_150346_d }) {
 			assertEquals(speed, EpicMod.sampaxel.getDigSpeed(paxel, block, 0), 0.0F);
-			assertTrue(EpicMod.sampaxel.func_150897_b(block));
 		}
 		assertEquals(1.0F, EpicMod.sampaxel.getDigSpeed(paxel, Blocks.field_150359_w, 0), 0.0F);
+		// Forge asks the item itself about blocks that name no harvest tool (stone bricks, bricks, snow).
+		Item pickaxe = new ItemPickaxe(mod.samium);
+		Item shovel = new ItemSpade(mod.samium);
+		for (Block block : new Block[] { Blocks.field_150417_aV, Blocks.field_150336_V, Blocks.field_150433_aE, Blocks.field_150431_aC }) {
+			assertTrue(EpicMod.sampaxel.func_150897_b(block));
+			assertTrue(pickaxe.func_150897_b(block) || shovel.func_150897_b(block));
+			assertFalse(Items.field_151055_y.func_150897_b(block));
+		}
 		assertTrue(EpicMod.sampaxel.func_150897_b(Blocks.field_150343_Z));
-		// A wooden paxel digs stone but cannot harvest iron ore.
+		// A wooden paxel harvests stone but not iron ore.
 		Item wooden = new ItemSamPaxel(Item.ToolMaterial.WOOD, "woodpaxel");
 		assertTrue(wooden.func_150897_b(Blocks.field_150348_b));
 		assertFalse(wooden.func_150897_b(Blocks.field_150366_p));
@@ -287,6 +296,30 @@ public class BlocksAndForgeTest {
 		// Broken, it spills what it holds.
 		world.func_147468_f(0, 64, 0);
 		assertEquals(2, dropped(world, EpicMod.samingot));
+	}
+
+	@Test
+	public void doomForgeContainerSendsItsTimesToItsCraftersAndTheClientCopyTakesThem() {
+		World world = new World();
+		TileEntityDoomForge forge = forge(world, new ItemStack(EpicMod.samdust, 2), new ItemStack(Items.field_151044_h), null);
+		for (int tick = 0; tick < 100; tick++) {
+			forge.func_145845_h();
+		}
+		ContainerDoomForge container = new ContainerDoomForge(LoadedMod.player(world).field_71071_by, forge);
+		TileEntityDoomForge clientForge = new TileEntityDoomForge();
+		GUIDoomForge gui = new GUIDoomForge(LoadedMod.player(clientWorld()).field_71071_by, clientForge);
+		// The crafter stands for the player's connection: what is sent reaches the client's container.
+		container.func_75132_a((sent, id, value) -> gui.field_147002_h.func_75137_b(id, value));
+		assertTrue(clientForge.isBurning());
+		assertEquals(12, clientForge.getCookProgressScaled(24));
+		assertEquals(37, clientForge.getBurnTimeRemainingScaled(40));
+		for (int tick = 100; tick < 150; tick++) {
+			forge.func_145845_h();
+		}
+		container.func_75142_b();
+		assertEquals(forge.getCookProgressScaled(24), clientForge.getCookProgressScaled(24));
+		assertEquals(forge.getBurnTimeRemainingScaled(40), clientForge.getBurnTimeRemainingScaled(40));
+		assertEquals(18, clientForge.getCookProgressScaled(24));
 	}
 
 	@Test

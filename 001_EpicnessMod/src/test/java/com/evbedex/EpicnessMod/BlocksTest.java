@@ -19,7 +19,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.world.World;
@@ -228,26 +227,20 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void oresGlowNeedAnIronPickAndDropWhatTheyDrop() {
+	public void oresGlowAndDropWhatTheyDrop() {
 		World world = new World();
 		world.lightLevel = 0;
-		Item ironPick = new ItemPickaxe(Item.ToolMaterial.IRON);
-		Item stonePick = new ItemPickaxe(Item.ToolMaterial.STONE);
 
 		world.func_147449_b(0, 64, 0, EpicMod.flamingore);
 		assertEquals(15, world.func_72957_l(0, 64, 0));
 		EpicMod.flamingore.func_149734_b(world, 0, 64, 0, fixed(0));
 		EpicMod.flamingore.func_149734_b(world, 0, 64, 0, fixed(1));
 		assertEquals(Collections.singletonList("lava"), world.particles);
-		assertTrue(ironPick.func_150897_b(EpicMod.flamingore));
-		assertFalse(stonePick.func_150897_b(EpicMod.flamingore));
 		List<ItemStack> ore = breakAndCollect(world, 0, 64, 0);
 		assertEquals(1, ore.size());
 		assertSame(Item.func_150898_a(EpicMod.flamingore), ore.get(0).func_77973_b());
 
 		world.func_147449_b(0, 64, 0, EpicMod.magicore);
-		assertTrue(ironPick.func_150897_b(EpicMod.magicore));
-		assertFalse(stonePick.func_150897_b(EpicMod.magicore));
 		List<ItemStack> dust = breakAndCollect(world, 0, 64, 0);
 		assertEquals(3, dust.size());
 		for (ItemStack d : dust) {

@@ -11,7 +11,6 @@ import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -77,12 +76,17 @@ public class ClientRenderersTest {
 		}
 	}
 
-	/** The shrine's special renderer binds its texture; the example block's render id leads to its handler. */
+	/** The shrine's special renderer draws a box at the tile with its texture; the example block's render id leads to its handler. */
 	@Test
 	public void shrineAndExampleBlockRenderers() {
-		TileEntitySpecialRenderer shrine = ClientRegistry.specialRenderers.get(TileEntityShrine.class);
-		shrine.func_147500_a(new TileEntityShrine(), 0.0D, 0.0D, 0.0D, 0.0F);
+		RenderShrine shrine = (RenderShrine) ClientRegistry.specialRenderers.get(TileEntityShrine.class);
+		shrine.func_147500_a(new TileEntityShrine(), 1.0D, 2.0D, 3.0D, 0.0F);
 		assertEquals(new ResourceLocation("spacerulerwill_epicmod", "models/shrine.png"), bound());
+		assertEquals(1, shrine.shrine.boxes);
+		assertEquals(1, shrine.shrine.rendered);
+		assertEquals(16.0F, shrine.shrine.field_78800_c, 0.0F);
+		assertEquals(32.0F, shrine.shrine.field_78797_d, 0.0F);
+		assertEquals(48.0F, shrine.shrine.field_78798_e, 0.0F);
 		ISimpleBlockRenderingHandler handler = RenderingRegistry.blockHandlers.get(EpicMod.renderexample.func_149645_b());
 		assertTrue(handler instanceof RenderCustomExample);
 		assertEquals(BlockRenderExample.renderId, handler.getRenderId());

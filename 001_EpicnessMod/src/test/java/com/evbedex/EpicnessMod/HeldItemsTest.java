@@ -319,14 +319,9 @@ public class HeldItemsTest {
 	}
 
 	@Test
-	public void toolsDigHarvestTillAndWear() {
+	public void toolsDigTillAndWear() {
 		World world = new World();
 		EntityPlayer player = LoadedMod.player(world);
-		Block obsidian = Blocks.field_150343_Z;
-		for (Item pick : new Item[] { EpicMod.sampickaxe, EpicMod.flamepickaxe, EpicMod.creativepickaxe, EpicMod.twiggy }) {
-			assertTrue(pick.func_150897_b(obsidian));
-		}
-		assertFalse(EpicMod.samshovel.func_150897_b(obsidian));
 		ItemStack shovel = new ItemStack(EpicMod.samshovel);
 		assertEquals(9.5F, EpicMod.samshovel.getDigSpeed(shovel, Blocks.field_150346_d, 0), 0.0F);
 		assertEquals(1.0F, EpicMod.samshovel.getDigSpeed(shovel, Blocks.field_150348_b, 0), 0.0F);

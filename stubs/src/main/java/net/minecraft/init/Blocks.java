@@ -26,6 +26,8 @@ public class Blocks {
 	public static final Block field_150364_r = tool(b(Material.field_151575_d, "log"), "axe", 0);
 	public static final Block field_150362_t = b(Material.field_151584_j, "leaves");
 	public static final Block field_150359_w = b(Material.field_151592_s, "glass");
+	public static final Block field_150369_x = tool(b(Material.field_151576_e, "oreLapis"), "pickaxe", 1);
+	public static final Block field_150368_y = tool(b(Material.field_151573_f, "blockLapis"), "pickaxe", 1);
 	public static final Block field_150322_A = tool(b(Material.field_151576_e, "sandStone"), "pickaxe", 0);
 	public static final Block field_150321_G = b(Material.field_151569_G, "web");
 	public static final Block field_150331_J = b(Material.field_151576_e, "pistonBase");
@@ -45,6 +47,9 @@ public class Blocks {
 	public static final Block field_150462_ai = tool(b(Material.field_151575_d, "workbench"), "axe", 0);
 	public static final Block field_150458_ak = tool(b(Material.field_151578_c, "farmland"), "shovel", 0);
 	public static final Block field_150460_al = tool(b(Material.field_151576_e, "furnace"), "pickaxe", 0);
+	public static final Block field_150450_ax = tool(b(Material.field_151576_e, "oreRedstone"), "pickaxe", 2);
+	public static final Block field_150439_ay = tool(b(Material.field_151576_e, "oreRedstone"), "pickaxe", 2);
+	public static final Block field_150431_aC = tool(b(Material.field_151597_y, "snow"), "shovel", 0);
 	public static final Block field_150432_aD = tool(b(Material.field_151588_w, "ice"), "pickaxe", 0);
 	public static final Block field_150433_aE = tool(b(Material.field_151597_y, "snow"), "shovel", 0);
 	public static final Block field_150434_aF = b(Material.field_151570_A, "cactus");

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<Slot>();
+	protected List<ICrafting> field_75149_d = new ArrayList<ICrafting>();
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();
@@ -22,6 +23,18 @@ public abstract class Container {
 	}
 
 	public void func_75130_a(IInventory inventory) {
+	}
+
+	/** A new listener, sent the changes at once (slot contents are not sent here). */
+	public void func_75132_a(ICrafting crafter) {
+		field_75149_d.add(crafter);
+		func_75142_b();
+	}
+
+	public void func_75142_b() {
+	}
+
+	public void func_75137_b(int id, int value) {
 	}
 
 	/**

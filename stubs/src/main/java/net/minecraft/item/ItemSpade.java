@@ -14,4 +14,9 @@ public class ItemSpade extends ItemTool {
 				Blocks.field_150391_bh)));
 		setHarvestLevel("shovel", material.func_77996_d());
 	}
+
+	@Override
+	public boolean func_150897_b(Block block) {
+		return block == Blocks.field_150431_aC || block == Blocks.field_150433_aE;
+	}
 }

@@ -6,7 +6,10 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 
-/** A digging tool: full speed on its own blocks and on blocks whose harvest tool is one of its classes. */
+/**
+ * A digging tool: full speed on its own blocks and on blocks whose harvest tool is one of its classes.
+ * Its harvest check (func_150897_b) is Item's: false.
+ */
 public class ItemTool extends Item {
 	protected Set<Block> field_150914_c;
 	protected float field_77864_a;
@@ -31,12 +34,6 @@ public class ItemTool extends Item {
 	public float getDigSpeed(ItemStack stack, Block block, int meta) {
 		String tool = block.getHarvestTool(meta);
 		return tool != null && getToolClasses(stack).contains(tool) ? field_77864_a : func_150893_a(stack, block);
-	}
-
-	@Override
-	public boolean func_150897_b(Block block) {
-		String tool = block.getHarvestTool(0);
-		return tool != null && getHarvestLevel(new ItemStack(this), tool) >= block.getHarvestLevel(0);
 	}
 
 	@Override
