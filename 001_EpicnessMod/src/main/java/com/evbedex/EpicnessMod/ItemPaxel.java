@@ -6,12 +6,14 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 
 /**
  * Pickaxe, axe and shovel in one: it takes all three tool classes at the material's level, so it
- * digs every block whose harvest tool is any of the three at full speed, and it harvests what the
- * pickaxe and the shovel of its level harvest.
+ * digs every block whose harvest tool is any of the three at full speed, as well as any rock, iron,
+ * anvil, wood, plant or vine block as the pickaxe and the axe do, and it harvests what the pickaxe
+ * and the shovel of its level harvest.
  */
 public class ItemPaxel extends ItemTool {
 	protected ItemPaxel(Item.ToolMaterial material) {
@@ -19,6 +21,15 @@ public class ItemPaxel extends ItemTool {
 		setHarvestLevel("pickaxe", material.func_77996_d());
 		setHarvestLevel("axe", material.func_77996_d());
 		setHarvestLevel("shovel", material.func_77996_d());
+	}
+
+	/** The pickaxe's and the axe's speed on the blocks that name no harvest tool (stone bricks, furnace, stairs...). */
+	@Override
+	public float func_150893_a(ItemStack stack, Block block) {
+		Material material = block.func_149688_o();
+		return material == Material.field_151576_e || material == Material.field_151573_f || material == Material.field_151574_g
+				|| material == Material.field_151575_d || material == Material.field_151585_k || material == Material.field_151582_l
+				? field_77864_a : super.func_150893_a(stack, block);
 	}
 
 	/**

@@ -179,12 +179,12 @@ public class BlocksAndForgeTest {
 		ItemStack paxel = new ItemStack(EpicMod.sampaxel);
 		float speed = EpicMod.sampickaxe.getDigSpeed(new ItemStack(EpicMod.sampickaxe), Blocks.field_150348_b, 0);
 		assertTrue(speed > 1.0F);
-		for (Block block : new Block[] { Blocks.field_150348_b, Blocks.field_150364_r, Blocks.field_150346_d }) {
+		for (Block block : new Block[] { Blocks.field_150348_b, Blocks.field_150364_r, Blocks.field_150346_d, Blocks.field_150417_aV, Blocks.field_150476_ad }) {
 			assertEquals(speed, EpicMod.sampaxel.getDigSpeed(paxel, block, 0), 0.0F);
 		}
 		assertEquals(1.0F, EpicMod.sampaxel.getDigSpeed(paxel, Blocks.field_150359_w, 0), 0.0F);
 		// Forge asks the item itself about blocks that name no harvest tool (stone bricks, bricks, snow).
-		Item pickaxe = new ItemPickaxe(mod.samium);
+		Item pickaxe = new ItemPickaxe(mod.samium) {};
 		Item shovel = new ItemSpade(mod.samium);
 		for (Block block : new Block[] { Blocks.field_150417_aV, Blocks.field_150336_V, Blocks.field_150433_aE, Blocks.field_150431_aC }) {
 			assertTrue(EpicMod.sampaxel.func_150897_b(block));

@@ -36,35 +36,35 @@ public class Blocks {
 	public static final Block field_150328_O = b(Material.field_151585_k, "flower2");
 	public static final Block field_150340_R = tool(b(Material.field_151573_f, "blockGold"), "pickaxe", 2);
 	public static final Block field_150339_S = tool(b(Material.field_151573_f, "blockIron"), "pickaxe", 1);
-	public static final Block field_150336_V = tool(b(Material.field_151576_e, "brick"), "pickaxe", 0);
+	public static final Block field_150336_V = b(Material.field_151576_e, "brick");
 	public static final Block field_150335_W = new BlockTNT().func_149663_c("tnt");
 	public static final Block field_150343_Z = tool(b(Material.field_151576_e, "obsidian"), "pickaxe", 3);
 	public static final Block field_150480_ab = b(Material.field_151581_o, "fire").func_149715_a(1.0F);
-	public static final Block field_150476_ad = tool(b(Material.field_151575_d, "stairsWood"), "axe", 0);
+	public static final Block field_150476_ad = b(Material.field_151575_d, "stairsWood");
 	public static final Block field_150486_ae = tool(b(Material.field_151575_d, "chest"), "axe", 0);
 	public static final Block field_150482_ag = tool(b(Material.field_151576_e, "oreDiamond"), "pickaxe", 2);
 	public static final Block field_150484_ah = tool(b(Material.field_151573_f, "blockDiamond"), "pickaxe", 2);
-	public static final Block field_150462_ai = tool(b(Material.field_151575_d, "workbench"), "axe", 0);
+	public static final Block field_150462_ai = b(Material.field_151575_d, "workbench");
 	public static final Block field_150458_ak = tool(b(Material.field_151578_c, "farmland"), "shovel", 0);
-	public static final Block field_150460_al = tool(b(Material.field_151576_e, "furnace"), "pickaxe", 0);
+	public static final Block field_150460_al = b(Material.field_151576_e, "furnace");
 	public static final Block field_150450_ax = tool(b(Material.field_151576_e, "oreRedstone"), "pickaxe", 2);
 	public static final Block field_150439_ay = tool(b(Material.field_151576_e, "oreRedstone"), "pickaxe", 2);
 	public static final Block field_150431_aC = tool(b(Material.field_151597_y, "snow"), "shovel", 0);
 	public static final Block field_150432_aD = tool(b(Material.field_151588_w, "ice"), "pickaxe", 0);
 	public static final Block field_150433_aE = tool(b(Material.field_151597_y, "snow"), "shovel", 0);
 	public static final Block field_150434_aF = b(Material.field_151570_A, "cactus");
-	public static final Block field_150422_aJ = tool(b(Material.field_151575_d, "fence"), "axe", 0);
+	public static final Block field_150422_aJ = b(Material.field_151575_d, "fence");
 	public static final Block field_150424_aL = tool(b(Material.field_151576_e, "hellrock"), "pickaxe", 0);
 	public static final Block field_150426_aN = b(Material.field_151592_s, "lightgem").func_149715_a(1.0F);
 	public static final Block field_150418_aU = b(Material.field_151576_e, "monsterStoneEgg");
-	public static final Block field_150417_aV = tool(b(Material.field_151576_e, "stonebricksmooth"), "pickaxe", 0);
+	public static final Block field_150417_aV = b(Material.field_151576_e, "stonebricksmooth");
 	public static final Block field_150410_aZ = b(Material.field_151592_s, "thinGlass");
 	public static final Block field_150412_bA = tool(b(Material.field_151576_e, "oreEmerald"), "pickaxe", 2);
 	public static final Block field_150395_bd = b(Material.field_151582_l, "vine");
 	public static final Block field_150391_bh = tool(b(Material.field_151577_b, "mycel"), "shovel", 0);
-	public static final Block field_150386_bk = tool(b(Material.field_151576_e, "netherFence"), "pickaxe", 0);
-	public static final Block field_150381_bn = tool(b(Material.field_151576_e, "enchantmentTable"), "pickaxe", 0);
-	public static final Block field_150377_bs = tool(b(Material.field_151576_e, "whiteStone"), "pickaxe", 0);
+	public static final Block field_150386_bk = b(Material.field_151576_e, "netherFence");
+	public static final Block field_150381_bn = b(Material.field_151576_e, "enchantmentTable");
+	public static final Block field_150377_bs = b(Material.field_151576_e, "whiteStone");
 	public static final Block field_150475_bE = tool(b(Material.field_151573_f, "blockEmerald"), "pickaxe", 2);
 	public static final Block field_150483_bI = b(Material.field_151573_f, "commandBlock");
 	public static final Block field_150451_bX = new Block(Material.field_151573_f) {
@@ -73,7 +73,7 @@ public class Blocks {
 			return 15;
 		}
 	}.func_149663_c("blockRedstone");
-	public static final Block field_150403_cj = tool(b(Material.field_151588_w, "icePacked"), "pickaxe", 0);
+	public static final Block field_150403_cj = b(Material.field_151588_w, "icePacked");
 
 	private static Block b(Material material, String name) {
 		return new Block(material).func_149663_c(name);

@@ -9,10 +9,18 @@ import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 
 public class ItemPickaxe extends ItemTool {
-	public ItemPickaxe(Item.ToolMaterial material) {
+	protected ItemPickaxe(Item.ToolMaterial material) {
 		super(2.0F, material, new HashSet<Block>(Arrays.asList(Blocks.field_150348_b, Blocks.field_150347_e,
 				Blocks.field_150322_A, Blocks.field_150424_aL, Blocks.field_150432_aD)));
 		setHarvestLevel("pickaxe", material.func_77996_d());
+	}
+
+	/** Full speed on any rock, iron or anvil block too. */
+	@Override
+	public float func_150893_a(ItemStack stack, Block block) {
+		Material material = block.func_149688_o();
+		return material == Material.field_151576_e || material == Material.field_151573_f || material == Material.field_151574_g
+				? field_77864_a : super.func_150893_a(stack, block);
 	}
 
 	/** Obsidian at level 3 exactly, the precious ores and blocks at 2 or 1, else rock, iron and anvil. */
