@@ -1,7 +1,6 @@
 package com.evbedex.EpicnessMod;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -10,14 +9,14 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySkeleton;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-public class EntityArrowStormSkel extends EntityMob implements IRangedAttackMob
+public class EntityArrowStormSkel extends EntitySkeleton
 {
 	public EntityArrowStormSkel(World world)
 	{
@@ -58,6 +57,16 @@ public class EntityArrowStormSkel extends EntityMob implements IRangedAttackMob
 	protected Item func_146068_u()
 	{
 		return Items.field_151032_g;
+	}
+
+	// Drops only its drop item, as EntityLiving does (a skeleton would add bones)
+	protected void func_70628_a(boolean recentlyHit, int looting)
+	{
+		int count = this.field_70146_Z.nextInt(3) + (looting > 0 ? this.field_70146_Z.nextInt(looting + 1) : 0);
+		for (int i = 0; i < count; ++i)
+		{
+			this.func_145779_a(this.func_146068_u(), 1);
+		}
 	}
 
 	protected String func_70639_aQ()

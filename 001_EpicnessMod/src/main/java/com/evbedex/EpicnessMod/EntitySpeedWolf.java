@@ -1,5 +1,6 @@
 package com.evbedex.EpicnessMod;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -8,13 +9,15 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
-import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.IMob;
+import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public class EntitySpeedWolf extends EntityMob
+public class EntitySpeedWolf extends EntityWolf implements IMob
 {
 	public EntitySpeedWolf(World world)
 	{
@@ -36,13 +39,20 @@ public class EntitySpeedWolf extends EntityMob
 		return true;
 	}
 
-	// Twice a wolf's speed
+	// Twice a wolf's speed; a wolf has no attack damage of its own
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
+		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
+	}
+
+	// Bites for its attack damage, as a mob does (a wolf bites for 2)
+	public boolean func_70652_k(Entity target)
+	{
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 	}
 
 	protected Item func_146068_u()

@@ -8,6 +8,7 @@ import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
 
 public class TeleporterDoom extends Teleporter {
+	private final WorldServer world;
 	private final Block portal;
 
 	public TeleporterDoom(WorldServer world) {
@@ -16,12 +17,14 @@ public class TeleporterDoom extends Teleporter {
 
 	protected TeleporterDoom(WorldServer world, Block portal) {
 		super(world);
+		this.world = world;
 		this.portal = portal;
 	}
 
 	/**
 	 * Builds a portal at the arrival spot: obsidian frame 4 wide and 5 high along x, 2 by 3 portal
-	 * blocks inside, and stands the entity in the lower corner one.
+	 * blocks inside, and stands the entity in the lower corner one. Flag 2 sends no neighbour
+	 * updates, which would have the half-built portal remove itself.
 	 */
 	@Override
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
@@ -31,10 +34,10 @@ public class TeleporterDoom extends Teleporter {
 		for (int dx = -1; dx < 3; dx++) {
 			for (int dy = -1; dy < 4; dy++) {
 				if (dx == -1 || dx == 2 || dy == -1 || dy == 3) {
-					this.field_85192_a.func_147449_b(i + dx, j + dy, k, Blocks.field_150343_Z);
+					this.world.func_147465_d(i + dx, j + dy, k, Blocks.field_150343_Z, 0, 2);
 				} else {
 					// Meta 1: a portal along x.
-					this.field_85192_a.func_147465_d(i + dx, j + dy, k, portal, 1, 2);
+					this.world.func_147465_d(i + dx, j + dy, k, portal, 1, 2);
 				}
 			}
 		}

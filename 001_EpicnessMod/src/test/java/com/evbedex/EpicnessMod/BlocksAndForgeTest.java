@@ -194,6 +194,8 @@ public class BlocksAndForgeTest {
 		World world = new World();
 		world.func_147449_b(0, 64, 0, EpicMod.portalcreator);
 		assertTrue(activate(EpicMod.portalcreator, world, LoadedMod.player(world), 0, 64, 0));
+		// Built without neighbour updates, it stands; so it does when a block is set beside its frame.
+		world.func_147449_b(5, 66, 0, Blocks.field_150348_b);
 		for (int dx = 1; dx <= 4; dx++) {
 			for (int dy = 0; dy <= 4; dy++) {
 				boolean frame = dx == 1 || dx == 4 || dy == 0 || dy == 4;

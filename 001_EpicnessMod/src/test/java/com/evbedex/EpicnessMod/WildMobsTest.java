@@ -129,6 +129,10 @@ public class WildMobsTest {
 			List<EntityItem> drops = all(world, EntityItem.class);
 			assertFalse(c[0] + " drops", drops.isEmpty());
 			assertSame(c[0].toString(), (Item) c[1], drops.get(0).func_92059_d().func_77973_b());
+			// A skeleton, yet no bones: the storm skeleton drops its arrows only.
+			if (c[0] == EntityArrowStormSkel.class) {
+				assertSame(Items.field_151032_g, drops.get(drops.size() - 1).func_92059_d().func_77973_b());
+			}
 		}
 	}
 

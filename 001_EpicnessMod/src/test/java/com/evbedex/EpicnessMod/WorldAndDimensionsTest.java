@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.monster.EntityZombie;
@@ -152,16 +153,21 @@ public class WorldAndDimensionsTest {
 		assertSame(biome.field_76753_B, chunk.func_150810_a(5, 61, 7));
 		assertSame(Blocks.field_150348_b, chunk.func_150810_a(5, 10, 7));
 		assertSame(Blocks.field_150350_a, chunk.func_150810_a(5, 64, 7));
+		assertEquals("sky light map built", 64, chunk.field_76634_f[7 << 4 | 5]);
 		provider.func_73153_a(provider, 3, -2);
+		// Natural spawning asks the generator: the biome's monsters.
+		assertSame(biome.func_76747_a(EnumCreatureType.monster), provider.func_73155_a(EnumCreatureType.monster, 100, 64, -40));
 	}
 
 	@Test
 	public void dimensionsMakeTheirOwnTerrain() {
 		assertNotNull(EpicMod.evilsoil);
 		checkDimension(8, EpicMod.doom, EpicMod.evilsoil, ChunkProviderDoom.class);
+		assertFalse(EpicMod.doom.func_76747_a(EnumCreatureType.monster).isEmpty());
 		checkDimension(2, EpicMod.overgrownforest, Blocks.field_150349_c, ChunkProviderOvergrownForest.class);
 	}
 
+	/** The player stands in the arrival portal, which its building has not removed. */
 	private static void assertOnPortal(EntityPlayerMP player, int dim, Block portal) {
 		WorldServer world = server.func_71218_a(dim);
 		assertEquals(dim, player.field_71093_bK);

@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockPortal;
 import net.minecraft.block.BlockTNT;
 import net.minecraft.block.material.Material;
 import net.minecraft.world.IBlockAccess;
@@ -51,6 +52,7 @@ public class Blocks {
 	public static final Block field_150422_aJ = tool(b(Material.field_151575_d, "fence"), "axe", 0);
 	public static final Block field_150424_aL = tool(b(Material.field_151576_e, "hellrock"), "pickaxe", 0);
 	public static final Block field_150426_aN = b(Material.field_151592_s, "lightgem").func_149715_a(1.0F);
+	public static final BlockPortal field_150427_aO = (BlockPortal) new BlockPortal().func_149663_c("portal");
 	public static final Block field_150418_aU = b(Material.field_151576_e, "monsterStoneEgg");
 	public static final Block field_150417_aV = tool(b(Material.field_151576_e, "stonebricksmooth"), "pickaxe", 0);
 	public static final Block field_150410_aZ = b(Material.field_151592_s, "thinGlass");

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.entity.Entity;
 
 public class Teleporter {
-	protected final WorldServer field_85192_a;
+	private final WorldServer field_85192_a;
 
 	public Teleporter(WorldServer world) {
 		this.field_85192_a = world;

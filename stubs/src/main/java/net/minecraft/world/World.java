@@ -95,6 +95,12 @@ public class World implements IBlockAccess {
 		if (old != block) {
 			block.func_149726_b(this, x, y, z);
 		}
+		// Flag 1, on a change: the six neighbours hear of it (the game's notifyBlocksOfNeighborChange).
+		if ((flags & 1) != 0 && !field_72995_K && (old != block || oldMeta != (meta & 15))) {
+			for (int[] d : new int[][] { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } }) {
+				func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], old);
+			}
+		}
 		return true;
 	}
 

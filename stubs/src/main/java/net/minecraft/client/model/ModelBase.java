@@ -2,6 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ModelBase {
 	public int field_78090_t = 64;
@@ -9,6 +10,9 @@ public class ModelBase {
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw,
 			float headPitch, float scale) {
+	}
+
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
 	}
 
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch,

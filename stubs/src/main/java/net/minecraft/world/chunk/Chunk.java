@@ -10,6 +10,8 @@ public class Chunk {
 	public final World field_76637_e;
 	public final int field_76635_g;
 	public final int field_76647_h;
+	/** Per column (z << 4 | x): the y above its highest block, once func_76603_b has run. */
+	public int[] field_76634_f = new int[256];
 	private final Block[] blocks;
 	private final byte[] metadata;
 
@@ -23,6 +25,19 @@ public class Chunk {
 		this.metadata = metadata;
 		this.field_76635_g = chunkX;
 		this.field_76647_h = chunkZ;
+	}
+
+	/** The game's generateSkylightMap; the stand-in keeps no light, only the height map. */
+	public void func_76603_b() {
+		for (int x = 0; x < 16; x++) {
+			for (int z = 0; z < 16; z++) {
+				int y = 256;
+				while (y > 0 && func_150810_a(x, y - 1, z) == Blocks.field_150350_a) {
+					y--;
+				}
+				field_76634_f[z << 4 | x] = y;
+			}
+		}
 	}
 
 	public Block func_150810_a(int x, int y, int z) {

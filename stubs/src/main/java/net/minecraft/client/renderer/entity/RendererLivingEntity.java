@@ -20,6 +20,7 @@ public abstract class RendererLivingEntity extends Render {
 
 	public void func_76986_a(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
 		func_110777_b(entity);
+		field_77045_g.func_78086_a(entity, 0.0F, 0.0F, partialTicks);
 		field_77045_g.func_78088_a(entity, 0.0F, 0.0F, func_77044_a(entity, partialTicks), 0.0F, 0.0F, 0.0625F);
 	}
 
