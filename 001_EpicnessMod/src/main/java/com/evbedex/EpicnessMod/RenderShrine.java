@@ -17,7 +17,7 @@ public class RenderShrine extends TileEntitySpecialRenderer
 
 	public RenderShrine()
 	{
-		this.shrine = new ModelRenderer(new ModelBase(), 0, 0);
+		this.shrine = new ModelRenderer(new ModelBase() {}, 0, 0);
 		this.shrine.func_78789_a(0.0F, 0.0F, 0.0F, 16, 16, 16);
 		this.shrine.func_78787_b(64, 32);
 	}

@@ -4,7 +4,7 @@ package net.minecraft.client.model;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
-public class ModelBase {
+public abstract class ModelBase {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
 
