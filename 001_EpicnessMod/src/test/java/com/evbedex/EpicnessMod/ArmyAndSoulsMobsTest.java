@@ -1,15 +1,14 @@
 package com.evbedex.EpicnessMod;
 
+import static com.evbedex.EpicnessMod.LoadedMod.all;
+import static com.evbedex.EpicnessMod.LoadedMod.mob;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -34,26 +33,6 @@ public class ArmyAndSoulsMobsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		LoadedMod.client();
-	}
-
-	/** A mob of a class the mod registered, standing at (x, 64, 0.5); the player stands at x = 0.5. */
-	private static <T extends EntityLiving> T mob(World world, Class<T> type, double x) throws Exception {
-		assertTrue(type.getSimpleName() + " registered",
-				EntityRegistry.lookupModEntity(type) != null || EntityList.field_75623_d.containsValue(type));
-		T mob = type.getConstructor(World.class).newInstance(world);
-		mob.func_70107_b(x, 64.0D, 0.5D);
-		world.func_72838_d(mob);
-		return mob;
-	}
-
-	private static <T> List<T> all(List<Entity> entities, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Entity e : entities) {
-			if (type.isInstance(e)) {
-				found.add(type.cast(e));
-			}
-		}
-		return found;
 	}
 
 	@Test
@@ -89,7 +68,7 @@ public class ArmyAndSoulsMobsTest {
 			@SuppressWarnings("unchecked")
 			EntityLiving mob = mob(world, (Class<EntityLiving>) c[0], 10.5D);
 			((IRangedAttackMob) mob).func_82196_d(player, 1.0F);
-			List<EntityThrowable> shots = all(world.field_72996_f, EntityThrowable.class);
+			List<EntityThrowable> shots = all(world, EntityThrowable.class);
 			assertEquals(c[0].toString(), 1, shots.size());
 			EntityThrowable shot = shots.get(0);
 			assertSame(c[1], shot.getClass());
@@ -102,8 +81,9 @@ public class ArmyAndSoulsMobsTest {
 		EntityPlayer player = LoadedMod.player(world);
 		player.func_70107_b(3.5D, 65.0D, -2.5D);
 		mob(world, EntityLightningSoul.class, 10.5D).func_82196_d(player, 1.0F);
-		List<EntityLightningBolt> bolts = all(world.field_73007_j, EntityLightningBolt.class);
+		List<Entity> bolts = world.field_73007_j;
 		assertEquals(1, bolts.size());
+		assertTrue(bolts.get(0) instanceof EntityLightningBolt);
 		assertEquals(3.5D, bolts.get(0).field_70165_t, 1.0E-9D);
 		assertEquals(65.0D, bolts.get(0).field_70163_u, 1.0E-9D);
 		assertEquals(-2.5D, bolts.get(0).field_70161_v, 1.0E-9D);
@@ -148,7 +128,7 @@ public class ArmyAndSoulsMobsTest {
 		ItemStack charm = new ItemStack(EpicMod.lootcharm);
 		EntityPlayer player = LoadedMod.player(world, charm);
 		EpicMod.lootcharm.func_77659_a(charm, world, player);
-		List<EntityHauntedArmor> haunted = all(world.field_72996_f, EntityHauntedArmor.class);
+		List<EntityHauntedArmor> haunted = all(world, EntityHauntedArmor.class);
 		assertEquals(1, haunted.size());
 		assertSame(EpicMod.spectralboots, haunted.get(0).func_71124_b(1).func_77973_b());
 		assertSame(EpicMod.spectralhelmet, haunted.get(0).func_71124_b(4).func_77973_b());
@@ -183,7 +163,7 @@ public class ArmyAndSoulsMobsTest {
 				}
 			};
 			mob.func_70097_a(DamageSource.func_76365_a(LoadedMod.player(world)), 1000.0F);
-			List<EntityItem> drops = all(world.field_72996_f, EntityItem.class);
+			List<EntityItem> drops = all(world, EntityItem.class);
 			assertFalse(c[0] + " drops", drops.isEmpty());
 			assertSame(c[0].toString(), (Item) c[1], drops.get(0).func_92059_d().func_77973_b());
 			if (c[0] == EntityDeathDemon.class) {

@@ -1,17 +1,15 @@
 package com.evbedex.EpicnessMod;
 
+import static com.evbedex.EpicnessMod.LoadedMod.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityEnderPearl;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -31,16 +29,6 @@ public class HeldItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		LoadedMod.client();
-	}
-
-	private static <T extends Entity> List<T> all(World world, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Entity e : world.field_72996_f) {
-			if (type.isInstance(e)) {
-				found.add(type.cast(e));
-			}
-		}
-		return found;
 	}
 
 	private static World clientWorld() {

@@ -1,8 +1,17 @@
 package com.evbedex.EpicnessMod;
 
+import static org.junit.Assert.assertTrue;
+
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -32,5 +41,26 @@ final class LoadedMod {
 		}
 		world.func_72838_d(player);
 		return player;
+	}
+
+	/** A mob of a class the mod registered (mod entity or egg), standing at (x, 64, 0.5). */
+	static <T extends EntityLiving> T mob(World world, Class<T> type, double x) throws Exception {
+		assertTrue(type.getSimpleName() + " registered",
+				EntityRegistry.lookupModEntity(type) != null || EntityList.field_75623_d.containsValue(type));
+		T mob = type.getConstructor(World.class).newInstance(world);
+		mob.func_70107_b(x, 64.0D, 0.5D);
+		world.func_72838_d(mob);
+		return mob;
+	}
+
+	/** The entities of the type in the world. */
+	static <T extends Entity> List<T> all(World world, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Entity e : world.field_72996_f) {
+			if (type.isInstance(e)) {
+				found.add(type.cast(e));
+			}
+		}
+		return found;
 	}
 }

@@ -1,15 +1,14 @@
 package com.evbedex.EpicnessMod;
 
+import static com.evbedex.EpicnessMod.LoadedMod.all;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -31,16 +30,6 @@ public class MobsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		LoadedMod.client();
-	}
-
-	private static <T extends Entity> List<T> all(World world, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Entity e : world.field_72996_f) {
-			if (type.isInstance(e)) {
-				found.add(type.cast(e));
-			}
-		}
-		return found;
 	}
 
 	private static <T extends EntityLiving> T spawn(World world, T mob, double x, double z) {

@@ -1,11 +1,10 @@
 package com.evbedex.EpicnessMod;
 
+import static com.evbedex.EpicnessMod.LoadedMod.all;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -34,16 +33,6 @@ public class ProjectileWeaponsTest {
 		player.field_70125_A = 0.0F;
 		stacks[0].func_77973_b().func_77659_a(stacks[0], world, player);
 		return player;
-	}
-
-	private static <T extends Entity> List<T> all(World world, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Entity e : world.field_72996_f) {
-			if (type.isInstance(e)) {
-				found.add(type.cast(e));
-			}
-		}
-		return found;
 	}
 
 	/** The one projectile of the type fired: from the player's eyes, heading +x, thrown by the player. */

@@ -1,16 +1,15 @@
 package com.evbedex.EpicnessMod;
 
+import static com.evbedex.EpicnessMod.LoadedMod.all;
+import static com.evbedex.EpicnessMod.LoadedMod.mob;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import cpw.mods.fml.common.registry.EntityRegistry;
 
 import net.minecraft.client.model.ModelChicken;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.item.EntityFallingBlock;
 import net.minecraft.entity.item.EntityItem;
@@ -29,26 +28,6 @@ public class WildMobsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		LoadedMod.client();
-	}
-
-	/** A mob of a class the mod registered (mod entity or egg), standing at (x, 64, 0.5). */
-	private static <T extends EntityLiving> T mob(World world, Class<T> type, double x) throws Exception {
-		assertTrue(type.getSimpleName() + " registered",
-				EntityRegistry.lookupModEntity(type) != null || EntityList.field_75623_d.containsValue(type));
-		T mob = type.getConstructor(World.class).newInstance(world);
-		mob.func_70107_b(x, 64.0D, 0.5D);
-		world.func_72838_d(mob);
-		return mob;
-	}
-
-	private static <T extends Entity> List<T> all(World world, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Entity e : world.field_72996_f) {
-			if (type.isInstance(e)) {
-				found.add(type.cast(e));
-			}
-		}
-		return found;
 	}
 
 	@Test
