@@ -53,7 +53,7 @@ public class ContainerDoomForge extends Container {
 	public void func_75142_b() {
 		super.func_75142_b();
 		for (int i = 0; i < field_75149_d.size(); i++) {
-			ICrafting crafter = field_75149_d.get(i);
+			ICrafting crafter = (ICrafting) field_75149_d.get(i);
 			if (lastCookTime != doomForge.cookTime) {
 				crafter.func_71112_a(this, 0, doomForge.cookTime);
 			}
@@ -90,7 +90,7 @@ public class ContainerDoomForge extends Container {
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		ItemStack moved = null;
-		Slot slot = field_75151_b.get(index);
+		Slot slot = (Slot) field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack stack = slot.func_75211_c();
 			moved = stack.func_77946_l();

@@ -22,6 +22,8 @@ public class EntitySpeedWolf extends EntityWolf implements IMob
 	public EntitySpeedWolf(World world)
 	{
 		super(world);
+		// The wolf's constructor sets an untamed wolf's max health of 8 after the attributes
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
 		// Wolf sized, so it fits ModelWolf.
 		this.func_70105_a(0.6F, 0.8F);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));

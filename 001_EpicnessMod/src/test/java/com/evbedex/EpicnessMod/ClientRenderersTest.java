@@ -76,6 +76,18 @@ public class ClientRenderersTest {
 		}
 	}
 
+	/** A speed wolf keeps its 16 health past the wolf's constructor; its renderer gives the model the wolf's tail angle, not its age. */
+	@Test
+	public void speedWolfHasSixteenHealthAndAWolfsTail() throws Exception {
+		EntitySpeedWolf wolf = LoadedMod.mob(new World(), EntitySpeedWolf.class, 0.5D);
+		assertEquals(16.0F, wolf.func_110138_aP(), 0.0F);
+		assertEquals(16.0F, wolf.func_110143_aJ(), 0.0F);
+		RendererLivingEntity render = (RendererLivingEntity) RenderingRegistry.entityRenderers.get(EntitySpeedWolf.class);
+		wolf.field_70173_aa = 100;
+		render.func_76986_a(wolf, 0.0D, 64.0D, 0.0D, 0.0F, 0.5F);
+		assertEquals((float) Math.PI / 5F, ((ModelWolf) render.model()).tailAngle, 0.0F);
+	}
+
 	/** The shrine's special renderer draws a box at the tile with its texture; the example block's render id leads to its handler. */
 	@Test
 	public void shrineAndExampleBlockRenderers() {

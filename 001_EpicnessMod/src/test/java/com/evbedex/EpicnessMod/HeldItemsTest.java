@@ -1,6 +1,7 @@
 package com.evbedex.EpicnessMod;
 
 import static com.evbedex.EpicnessMod.LoadedMod.all;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -180,10 +181,13 @@ public class HeldItemsTest {
 		World world = new World();
 		EntityPlayer shooter = LoadedMod.player(world);
 		world.func_147449_b(2, 63, 0, Blocks.field_150348_b);
+		world.markedForUpdate.clear();
 		EntityWhitePaint paint = new EntityWhitePaint(world, shooter);
 		paint.func_70184_a(blockHit(2, 63, 0));
 		assertSame(Blocks.field_150325_L, world.func_147439_a(2, 63, 0));
 		assertEquals(0, world.func_72805_g(2, 63, 0));
+		// Marked for update: the players see it.
+		assertArrayEquals(new int[][] { { 2, 63, 0 } }, world.markedForUpdate.toArray());
 		assertTrue(paint.field_70128_L);
 
 		// A mob hit paints no block, not even the origin where the game leaves the hit's block cell.
@@ -206,6 +210,7 @@ public class HeldItemsTest {
 			assertSame(Blocks.field_150325_L, world.func_147439_a(c[0], c[1], c[2]));
 			assertEquals(11, world.func_72805_g(c[0], c[1], c[2]));
 		}
+		assertArrayEquals(cells, world.markedForUpdate.toArray());
 		assertTrue(world.func_147437_c(1, 63, 0));
 
 		EntityPlayer victim = new EntityPlayer(world, "victim");

@@ -27,11 +27,11 @@ public class EntityBluePaint extends EntityThrowable {
 		// On a block hit, three blocks are placed in an L: at the hit position, one step +x and
 		// one step +z, each with metadata 11.
 		if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK) {
-			this.field_70170_p.func_147465_d(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d, Blocks.field_150325_L, 11, 1);
+			this.field_70170_p.func_147465_d(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d, Blocks.field_150325_L, 11, 3);
 		
-			this.field_70170_p.func_147465_d(mop.field_72311_b + 1, mop.field_72312_c, mop.field_72309_d, Blocks.field_150325_L, 11, 1);
+			this.field_70170_p.func_147465_d(mop.field_72311_b + 1, mop.field_72312_c, mop.field_72309_d, Blocks.field_150325_L, 11, 3);
 		
-			this.field_70170_p.func_147465_d(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d + 1, Blocks.field_150325_L, 11, 1);
+			this.field_70170_p.func_147465_d(mop.field_72311_b, mop.field_72312_c, mop.field_72309_d + 1, Blocks.field_150325_L, 11, 3);
 		}
 		
         this.func_70106_y();

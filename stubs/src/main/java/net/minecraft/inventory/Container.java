@@ -9,8 +9,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public abstract class Container {
-	public List<Slot> field_75151_b = new ArrayList<Slot>();
-	protected List<ICrafting> field_75149_d = new ArrayList<ICrafting>();
+	/** Raw lists, as the game's: a reader casts what it gets. */
+	public List field_75151_b = new ArrayList();
+	protected List field_75149_d = new ArrayList();
 
 	protected Slot func_75146_a(Slot slot) {
 		slot.field_75222_d = field_75151_b.size();
@@ -19,7 +20,7 @@ public abstract class Container {
 	}
 
 	public Slot func_75139_a(int index) {
-		return field_75151_b.get(index);
+		return (Slot) field_75151_b.get(index);
 	}
 
 	public void func_75130_a(IInventory inventory) {
@@ -44,7 +45,7 @@ public abstract class Container {
 	public ItemStack func_75144_a(int slotId, int button, int mode, EntityPlayer player) {
 		ItemStack result = null;
 		if (mode == 1 && (button == 0 || button == 1) && slotId >= 0) {
-			Slot slot = field_75151_b.get(slotId);
+			Slot slot = (Slot) field_75151_b.get(slotId);
 			ItemStack moved = func_82846_b(player, slotId);
 			if (moved != null) {
 				Item item = moved.func_77973_b();
@@ -59,7 +60,7 @@ public abstract class Container {
 
 	/** Moves nothing: it hands back the slot's own stack. */
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
-		Slot slot = field_75151_b.get(index);
+		Slot slot = (Slot) field_75151_b.get(index);
 		return slot != null ? slot.func_75211_c() : null;
 	}
 
@@ -69,7 +70,7 @@ public abstract class Container {
 		int k = reverse ? end - 1 : start;
 		if (stack.func_77985_e()) {
 			while (stack.field_77994_a > 0 && (!reverse && k < end || reverse && k >= start)) {
-				Slot slot = field_75151_b.get(k);
+				Slot slot = (Slot) field_75151_b.get(k);
 				ItemStack held = slot.func_75211_c();
 				if (held != null && held.func_77973_b() == stack.func_77973_b()
 						&& (!stack.func_77981_g() || stack.func_77960_j() == held.func_77960_j())
@@ -93,7 +94,7 @@ public abstract class Container {
 		if (stack.field_77994_a > 0) {
 			k = reverse ? end - 1 : start;
 			while (!reverse && k < end || reverse && k >= start) {
-				Slot slot = field_75151_b.get(k);
+				Slot slot = (Slot) field_75151_b.get(k);
 				if (slot.func_75211_c() == null) {
 					slot.func_75215_d(stack.func_77946_l());
 					slot.func_75218_e();

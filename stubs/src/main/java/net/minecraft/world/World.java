@@ -33,6 +33,8 @@ public class World implements IBlockAccess {
 	public final List<String> sounds = new ArrayList<String>();
 	public final List<String> particles = new ArrayList<String>();
 	public final List<int[]> scheduledUpdates = new ArrayList<int[]>();
+	/** Cells marked for update (func_147471_g): sent to the clients and redrawn. */
+	public final List<int[]> markedForUpdate = new ArrayList<int[]>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
@@ -95,8 +97,13 @@ public class World implements IBlockAccess {
 		if (old != block) {
 			block.func_149726_b(this, x, y, z);
 		}
+		boolean changed = old != block || oldMeta != (meta & 15);
+		// Flag 2, on a change: the cell is marked for update (client-side too, unless flag 4).
+		if ((flags & 2) != 0 && (!field_72995_K || (flags & 4) == 0) && changed) {
+			func_147471_g(x, y, z);
+		}
 		// Flag 1, on a change: the six neighbours hear of it (the game's notifyBlocksOfNeighborChange).
-		if ((flags & 1) != 0 && !field_72995_K && (old != block || oldMeta != (meta & 15))) {
+		if ((flags & 1) != 0 && !field_72995_K && changed) {
 			for (int[] d : new int[][] { { -1, 0, 0 }, { 1, 0, 0 }, { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 } }) {
 				func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], old);
 			}
@@ -133,6 +140,7 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_147471_g(int x, int y, int z) {
+		markedForUpdate.add(new int[] { x, y, z });
 	}
 
 	public int func_72976_f(int x, int z) {
