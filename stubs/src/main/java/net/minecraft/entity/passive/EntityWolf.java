@@ -3,7 +3,6 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -13,8 +12,6 @@ import net.minecraft.world.World;
  * attack damage attribute: its bite deals 2, 4 once tamed (the stand-in tames none).
  */
 public class EntityWolf extends EntityCreature {
-	private boolean angry;
-
 	public EntityWolf(World world) {
 		super(world);
 		func_70105_a(0.6F, 0.8F);
@@ -26,16 +23,9 @@ public class EntityWolf extends EntityCreature {
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(tamed ? 20.0D : 8.0D);
 	}
 
-	/** An untamed wolf turns angry with a target and calm without one. */
-	@Override
-	public void func_70624_b(EntityLivingBase target) {
-		super.func_70624_b(target);
-		angry = target != null;
-	}
-
-	/** The tail's angle: raised when angry, pi/5 for an untamed wolf. */
+	/** The tail's angle: raised when angry (an untamed wolf is angry while it has a target), pi/5 when not. */
 	public float func_70920_v() {
-		return angry ? 1.5393804F : (float) Math.PI / 5F;
+		return func_70638_az() != null ? 1.5393804F : (float) Math.PI / 5F;
 	}
 
 	@Override
