@@ -21,6 +21,6 @@ public class BiomeGenOvergrownForest extends BiomeGenBase
         this.field_76760_I.field_76832_z = 10;
         this.field_76765_S = true;
         this.addDefaultFlowers();
-        field_76779_k.field_76790_z = 3355171;
+        this.field_76790_z = 3355171;
     }
 }

@@ -39,7 +39,7 @@ public class BlockDoomSlime extends BlockFluidClassic {
 				iconRegister
 						.func_94245_a("nebulafox_epicmod:doomslimestill"),
 				iconRegister
-						.func_94245_a("nebulafox_epicmod_doomslimeflow") };
+						.func_94245_a("nebulafox_epicmod:doomslimeflow") };
 
 		EpicMod.doomslime.setStillIcon(theIcon[0]);
 		EpicMod.doomslime.setFlowingIcon(theIcon[1]);

@@ -138,7 +138,7 @@ public class EntityWitherGuard extends EntityGolem implements IRangedAttackMob
     @Override
     protected void func_70628_a(boolean recentlyHit, int looting)
     {
-        int count = this.field_70146_Z.nextInt(1);
+        int count = this.field_70146_Z.nextInt(2 + looting);
         for (int i = 0; i < count; ++i)
         {
             this.func_145779_a(EpicMod.magicdust, 1);

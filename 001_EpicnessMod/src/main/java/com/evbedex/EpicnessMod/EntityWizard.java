@@ -58,7 +58,7 @@ public class EntityWizard extends EntityMob implements IRangedAttackMob
     }
 
     public boolean isHalfHealth() {
-        if (this.func_110138_aP() <= this.func_110138_aP() - 10.0F) {
+        if (this.func_110143_aJ() <= this.func_110138_aP() - 10.0F) {
             return true;
         } else {
             return false;
@@ -111,7 +111,7 @@ public class EntityWizard extends EntityMob implements IRangedAttackMob
 
     protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
     {
-        int count = this.field_70146_Z.nextInt(1);
+        int count = this.field_70146_Z.nextInt(2 + lootingModifier);
         for (int i = 0; i < count; ++i)
         {
             this.func_145779_a(EpicMod.magicdust, 1);
@@ -159,6 +159,13 @@ public class EntityWizard extends EntityMob implements IRangedAttackMob
         this.lavapooltimer = tag.func_74762_e("lavapooltimer");
         this.lavapoolenabled = tag.func_74767_n("lavapoolenabled");
 
+    }
+    @Override
+    public void func_70109_d(NBTTagCompound tag)
+    {
+        super.func_70109_d(tag);
+        tag.func_74768_a("lavapooltimer", this.lavapooltimer);
+        tag.func_74757_a("lavapoolenabled", this.lavapoolenabled);
     }
     public IEntityLivingData func_110161_a(IEntityLivingData data)
     {

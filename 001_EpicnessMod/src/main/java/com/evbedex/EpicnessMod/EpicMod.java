@@ -1595,9 +1595,9 @@ public class EpicMod {
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150418_aU, 1, 2),
 				Blocks.field_150417_aV, new ItemStack(Items.field_151063_bx, 1, 60));
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150418_aU, 1, 3),
-				Blocks.field_150417_aV, new ItemStack(Items.field_151063_bx, 1, 60));
-		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150418_aU, 1, 4),
 				new ItemStack(Blocks.field_150417_aV, 1, 1), new ItemStack(Items.field_151063_bx, 1, 60));
+		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150418_aU, 1, 4),
+				new ItemStack(Blocks.field_150417_aV, 1, 2), new ItemStack(Items.field_151063_bx, 1, 60));
 
 		// In each output stack the second argument is the count and the third the metadata. Most
 		// of these give 10, one gives 32 and one gives 1.
@@ -1657,7 +1657,6 @@ public class EpicMod {
 		
 		GameRegistry.addRecipe(new ItemStack(Items.field_151063_bx, 10, 59),
 				"YYY",
-				"YZY",
 				"YZY",
 				"YYY",
 				'Z', Items.field_151110_aK, 'Y', Items.field_151007_F);

@@ -10,10 +10,10 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 
 /**
- * Item whose func_77659_a writes a fixed structure of EpicMod.camoblock and Blocks.field_150422_aJ
- * anchored at the player's cell. The structure spans offsets 0 to 25 in x, 0 to 15 in y and 0 to
- * 27 in z. It lies wholly on the positive side of the anchor on every axis, so it never reaches a
- * lower x, y or z than the anchor cell itself.
+ * Item whose func_77659_a writes a fixed structure of EpicMod.camoblock and Blocks.field_150422_aJ,
+ * with a wooden double door, anchored at the player's cell. The structure spans offsets 0 to 25 in
+ * x, 0 to 15 in y and 0 to 27 in z. It lies wholly on the positive side of the anchor on every
+ * axis, so it never reaches a lower x, y or z than the anchor cell itself.
  */
 public class ItemDungeonPaintballSpawner extends Item {
 
@@ -853,7 +853,7 @@ public class ItemDungeonPaintballSpawner extends Item {
       world.func_147449_b(x + 11, y + 4, z + 27, EpicMod.camoblock);
       // x + 12 and x + 13 leave z + 27 unwritten at y + 1 and y + 2. This makes a two-wide,
       // two-high opening in the high-z outer wall, and its four cells are the ones the closing
-      // func_72921_c calls target. This slice also starts the z + 20 partition, which runs to x +
+      // door fills. This slice also starts the z + 20 partition, which runs to x +
       // 17.
       world.func_147449_b(x + 12, y + 0, z + 0, EpicMod.camoblock);
       world.func_147449_b(x + 12, y + 0, z + 1, EpicMod.camoblock);
@@ -1682,15 +1682,14 @@ public class ItemDungeonPaintballSpawner extends Item {
       world.func_147449_b(x + 25, y + 14, z + 1, EpicMod.camoblock);
       world.func_147449_b(x + 25, y + 14, z + 2, EpicMod.camoblock);
       world.func_147449_b(x + 25, y + 14, z + 3, EpicMod.camoblock);
-      // These four calls act on x + 12 to x + 13, y + 1 to y + 2, z + 27, exactly the cells left
-      // open in the high-z wall. No block write above touches them, so they act on whatever the
-      // world already holds there. If the opening is moved or filled, these coordinates must move
-      // with it. All four pass 2 as the last argument. The value before it is 3 in both y + 1
-      // calls, but 8 and 9 in the two y + 2 calls.
-      world.func_72921_c(x + 12, y + 1, z + 27, 3, 2);
-      world.func_72921_c(x + 12, y + 2, z + 27, 8, 2);
-      world.func_72921_c(x + 13, y + 1, z + 27, 3, 2);
-      world.func_72921_c(x + 13, y + 2, z + 27, 9, 2);
+      // These four calls hang a double wooden door on x + 12 to x + 13, y + 1 to y + 2, z + 27,
+      // exactly the cells left open in the high-z wall. If the opening is moved or filled, these
+      // coordinates must move with it. All four pass 2 as the last argument. The metadata is 3
+      // in both lower halves (the facing), and 8 and 9 in the upper halves (the hinge sides).
+      world.func_147465_d(x + 12, y + 1, z + 27, Blocks.field_150466_ao, 3, 2);
+      world.func_147465_d(x + 12, y + 2, z + 27, Blocks.field_150466_ao, 8, 2);
+      world.func_147465_d(x + 13, y + 1, z + 27, Blocks.field_150466_ao, 3, 2);
+      world.func_147465_d(x + 13, y + 2, z + 27, Blocks.field_150466_ao, 9, 2);
     }
     // The stack is returned unchanged, and nothing in this method alters its size. Each further
     // use writes the whole structure again at the new anchor, overwriting whatever is in its

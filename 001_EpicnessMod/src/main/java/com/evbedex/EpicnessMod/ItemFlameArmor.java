@@ -8,6 +8,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -64,11 +65,11 @@ public class ItemFlameArmor extends ItemArmor {
 			// method keeps running.
 			player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 40));
 		
-		// The cast drops the fraction, so 12.8 becomes 12. y is one below the player's position,
-		// the block under the feet.
-		int x = (int) player.field_70165_t;
-		int y = (int) player.field_70163_u - 1;
-		int z = (int) player.field_70161_v;
+		// Flooring gives the cell the player stands in, so 12.8 becomes 12 and -0.5 becomes -1. y
+		// is one below the player's position, the block under the feet.
+		int x = MathHelper.func_76128_c(player.field_70165_t);
+		int y = MathHelper.func_76128_c(player.field_70163_u) - 1;
+		int z = MathHelper.func_76128_c(player.field_70161_v);
 		
 		if(itemStack.func_77973_b() instanceof ItemFlameArmor){
 		// Only the piece with field_77881_a equal to 3 does the block change, so wearing several

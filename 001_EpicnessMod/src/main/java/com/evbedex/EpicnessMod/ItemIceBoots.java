@@ -9,6 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -40,15 +41,15 @@ public class ItemIceBoots extends ItemArmor {
     {
 		if(itemStack.func_77973_b() instanceof ItemIceBoots){
 		if(field_77881_a == 3){
-			// The ints select blocks. The double copies hold the same truncated values for the
-			// particle calls, so 12.8 gives 12 and 12.0.
-			int x = (int) player.field_70165_t;
-			int y = (int) player.field_70163_u - 1;
-			int z = (int) player.field_70161_v;
+			// The ints select blocks. The double copies hold the same floored values for the
+			// particle calls, so 12.8 gives 12 and 12.0, and -0.5 gives -1 and -1.0.
+			int x = MathHelper.func_76128_c(player.field_70165_t);
+			int y = MathHelper.func_76128_c(player.field_70163_u) - 1;
+			int z = MathHelper.func_76128_c(player.field_70161_v);
 			
-			double x1 = (int) player.field_70165_t;
-			double y1 = (int) player.field_70163_u - 1;
-			double z1 = (int) player.field_70161_v;
+			double x1 = MathHelper.func_76128_c(player.field_70165_t);
+			double y1 = MathHelper.func_76128_c(player.field_70163_u) - 1;
+			double z1 = MathHelper.func_76128_c(player.field_70161_v);
 			
 			Block block = world.func_147439_a(x, y, z);
 			// Only the centre and its four side neighbours at height y are checked; diagonal

@@ -6,6 +6,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -28,9 +29,9 @@ public class ItemLootCharm extends Item {
 		if (player.field_71071_by.func_146028_b(EpicMod.lootcharm))
         {
 			player.field_71071_by.func_146026_a(EpicMod.lootcharm);
-			int x = (int) player.field_70165_t;
-			int y = (int) player.field_70163_u - 1;
-			int z = (int) player.field_70161_v;
+			int x = MathHelper.func_76128_c(player.field_70165_t);
+			int y = MathHelper.func_76128_c(player.field_70163_u) - 1;
+			int z = MathHelper.func_76128_c(player.field_70161_v);
 			
 			world.func_72980_b(x, y, z, "mob.wither.idle", 1.0F, 1.00F, true);
 			player.func_146105_b(new ChatComponentText("whats this? Wow thats GOOD loot!"));

@@ -139,13 +139,13 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 	   	 * Builds the arena from the reference point (i, j, k). First, the four corner columns of a
 	   	 * 26 by 28 rectangle at height j must each pass locationIsValidSpawn. If any fails,
 	   	 * nothing is placed and false is returned. Otherwise every block of the layout is placed
-	   	 * starting at y = j. The rest of the x+25 tower face and the final metadata writes go to
+	   	 * starting at y = j. The rest of the x+25 tower face and the door in the far wall go to
 	   	 * generate2, and true is returned. rand is only passed on to generate2.
 	   	 */
 	   	public boolean func_76484_a(World world, Random rand, int i, int j, int k)
 	    {	      
-	    	// x, y and z start as copies of i, j and k. The corner checks below use the unshifted
-	    	// i and k, and only x and z are moved before building.
+	    	// x, y and z start as copies of i, j and k. The corner checks below test the corners of
+	    	// the shifted footprint, and x and z are moved to it before building.
 	    	int x = i;
 			int y = j;
 			int z = k;
@@ -154,18 +154,19 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 			
 			
 			
-			// Corners are tested in the order (i, k), (i+25, k), (i+25, k+27), (i, k+27). The
-			// first failure returns false without reading the rest. All four use the same j, and
-			// the ground heights found at the corners are never compared with each other. Example:
-			// i=100, j=64, k=200 checks (100,64,200), (125,64,200), (125,64,227) and (100,64,227).
-			if(!this.locationIsValidSpawn(world, i, j, k))
+			// Corners are tested in the order (i-10, k-10), (i+15, k-10), (i+15, k+17), (i-10, k+17).
+			// The first failure returns false without reading the rest. All four use the same j,
+			// and the ground heights found at the corners are never compared with each other.
+			// Example: i=100, j=64, k=200 checks (90,64,190), (115,64,190), (115,64,217) and
+			// (90,64,217).
+			if(!this.locationIsValidSpawn(world, i-10, j, k-10))
 			{
 				return false;
-			}else if(!this.locationIsValidSpawn(world, i+25, j, k)){
+			}else if(!this.locationIsValidSpawn(world, i+15, j, k-10)){
 				return false;
-			}else if(!this.locationIsValidSpawn(world, i+25, j, k+27)){
+			}else if(!this.locationIsValidSpawn(world, i+15, j, k+17)){
 			return false;
-			}else if(!this.locationIsValidSpawn(world, i, j, k+27)){
+			}else if(!this.locationIsValidSpawn(world, i-10, j, k+17)){
 			return false;
 			}
 	    	
@@ -1330,9 +1331,9 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 			//second layer - 4
 			setBlock(world, x+12, y+1, z+0, EpicMod.camoblock, 0);
 			// Neither x+12 nor x+13 places anything on z+27 at y+1 or y+2. This leaves a two-wide,
-			// two-high opening in that wall, while y+3 and y+4 still run across it. The metadata
-			// calls at the end of generate2 aim at exactly these four positions. A block added
-			// here with setBlock would sit in that opening and take those metadata values.
+			// two-high opening in that wall, while y+3 and y+4 still run across it. The double door
+			// placed at the end of generate2 fills exactly these four positions. A block added
+			// here with setBlock would sit in that opening and keep the door out.
 			setBlock(world, x+12, y+1, z+3, EpicMod.camoblock, 0);
 			setBlock(world, x+12, y+1, z+9, EpicMod.camoblock, 0);
 			// z+20 begins a row of cover from x+12 to x+17. It is two high at x+12, x+14 and x+16,
@@ -2455,8 +2456,8 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 		/**
 		 * Second half of the build. It expects the shifted x and z from func_76484_a and y equal
 		 * to j. It finishes the outer face of the second tower on x+25 from the rest of y+9 up to
-		 * y+14, then sets metadata in the opening of the z+27 wall. Every block goes through
-		 * setBlock, so the same air-or-leaves rule applies. It always returns true.
+		 * y+14, then hangs a double wooden door in the opening of the z+27 wall. Every block goes
+		 * through setBlock, so the same air-or-leaves rule applies. It always returns true.
 		 */
 		public boolean generate2(World world, Random rand, int x, int y, int z)
 		   {
@@ -2500,20 +2501,18 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 
 
 
-		          //block metadata on the far wall
-		          world.func_72921_c(x+12, y+1, z+27, 3, 2);
-		         // These calls run after every setBlock in the build, and no air-or-leaves test
-		         // guards them. They change the metadata of whatever block is at each position,
-		         // not its type. The four targets are x+12 and x+13 at y+1 and y+2 on z+27, which
-		         // is exactly the opening left in that wall. No setBlock call in this class fills
-		         // those positions, so the values apply to the block the world already has there.
-		         world.func_72921_c(x+12, y+2, z+27, 8, 2);
+		          //door on the far wall
+		          setBlock(world, x+12, y+1, z+27, Blocks.field_150466_ao, 3);
+		         // The four cells are x+12 and x+13 at y+1 and y+2 on z+27, which is exactly the
+		         // opening left in that wall. Each lower half has metadata 3, its facing; the upper
+		         // halves have 8, and 9 for the right-hinged x+13, so the two make a double door.
+		         setBlock(world, x+12, y+2, z+27, Blocks.field_150466_ao, 8);
 		          
 		          // The x+13 pair gets the same y+1 value as x+12 and differs only at y+2, 9
 		          // against 8. The two columns of the opening are therefore set differently.
-		          world.func_72921_c(x+13, y+1, z+27, 3, 2);
-		          world.func_72921_c(x+13, y+2, z+27, 9, 2);
-		          // Always true; the metadata calls report nothing back to this method.
+		          setBlock(world, x+13, y+1, z+27, Blocks.field_150466_ao, 3);
+		          setBlock(world, x+13, y+2, z+27, Blocks.field_150466_ao, 9);
+		          // Always true; the door is placed through setBlock, which reports nothing back.
 		          return true;
 		       }
 	}

@@ -74,6 +74,14 @@ public class ArmourTest {
 		helmeted.func_70071_h_();
 		assertTrue(helmeted.func_70644_a(Potion.field_76426_n));
 		assertSame(Blocks.field_150353_l, other.func_147439_a(0, 63, 0));
+
+		// At negative coordinates it is still the lava under the feet that hardens.
+		World west = new World();
+		west.func_147449_b(-1, 63, -1, Blocks.field_150353_l);
+		EntityPlayer walker = wearing(west, new ItemStack(EpicMod.flameboots));
+		walker.func_70107_b(-0.5D, 64.0D, -0.5D);
+		walker.func_70071_h_();
+		assertSame(Blocks.field_150343_Z, west.func_147439_a(-1, 63, -1));
 	}
 
 	@Test
@@ -93,6 +101,14 @@ public class ArmourTest {
 		player.func_70031_b(true);
 		player.func_70071_h_();
 		assertEquals(Collections.nCopies(6, "snowballpoof"), world.particles);
+
+		// At negative coordinates it is still the water under the feet that freezes.
+		World west = new World();
+		west.func_147449_b(-1, 63, -1, Blocks.field_150355_j);
+		EntityPlayer walker = wearing(west, new ItemStack(EpicMod.iceboots));
+		walker.func_70107_b(-0.5D, 64.0D, -0.5D);
+		walker.func_70071_h_();
+		assertSame(Blocks.field_150432_aD, west.func_147439_a(-1, 63, -1));
 	}
 
 	@Test

@@ -267,6 +267,9 @@ public class BlocksTest {
 	public void doomSlimeWeakensPlayersSparesMobsAndEatsItems() {
 		Block slime = EpicMod.doomslime.getBlock();
 		assertTrue(slime instanceof BlockDoomSlime);
+		// The flowing texture is looked up in the mod's own domain.
+		slime.func_149651_a(ICONS);
+		assertEquals("nebulafox_epicmod:doomslimeflow", slime.func_149691_a(2, 0).func_94215_i());
 		World world = new World();
 		EntityPlayer player = LoadedMod.player(world);
 		slime.func_149670_a(world, 0, 64, 0, player);

@@ -244,6 +244,13 @@ public class HeldItemsTest {
 		assertTrue(world.func_147437_c(0, 62, 0));
 		assertSame(Blocks.field_150386_bk, world.func_147439_a(-1, 64, -1));
 
+		// At negative coordinates the shrine still stands under the player's feet.
+		World west = new World();
+		EntityPlayer walker = LoadedMod.player(west, new ItemStack(EpicMod.lootcharm));
+		walker.func_70107_b(-0.5D, 64.0D, -0.5D);
+		EpicMod.lootcharm.func_77659_a(walker.func_70694_bm(), west, walker);
+		assertSame(Blocks.field_150377_bs, west.func_147439_a(-1, 63, -1));
+
 		// Used with no charm left in the inventory, nothing happens.
 		World other = new World();
 		EntityPlayer empty = LoadedMod.player(other);
@@ -275,9 +282,9 @@ public class HeldItemsTest {
 		assertEquals(16, fence);
 		assertSame(EpicMod.camoblock, world.func_147439_a(0, 64, 0));
 		assertSame(EpicMod.camoblock, world.func_147439_a(25, 64, 27));
-		// The doorway in the far wall stays open.
-		assertTrue(world.func_147437_c(12, 65, 27));
-		assertTrue(world.func_147437_c(13, 66, 27));
+		// The doorway in the far wall holds a double door; its right upper half is hinged (9).
+		assertSame(Blocks.field_150466_ao, world.func_147439_a(12, 65, 27));
+		assertEquals(9, world.func_72805_g(13, 66, 27));
 
 		World client = clientWorld();
 		spawner.func_77957_a(client, LoadedMod.player(client, spawner));

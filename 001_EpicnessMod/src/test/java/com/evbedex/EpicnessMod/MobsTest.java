@@ -38,6 +38,16 @@ public class MobsTest {
 		return mob;
 	}
 
+	/** A random source whose every roll comes out at the top of its range. */
+	private static Random highRolls() {
+		return new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+	}
+
 	/** The class the mob's target search looks for (null when it has none). */
 	private static Class<?> hunts(EntityLiving mob) {
 		for (EntityAITasks.EntityAITaskEntry e : mob.targetTasks().field_75782_a) {
@@ -88,12 +98,7 @@ public class MobsTest {
 		assertTrue(defender.func_70652_k(victim));
 		assertEquals(7.0F, victim.func_110143_aJ(), 0.0F);
 
-		defender.field_70146_Z = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return bound - 1;
-			}
-		};
+		defender.field_70146_Z = highRolls();
 		defender.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(1, world.explosions.size());
 		assertEquals(3.0F, world.explosions.get(0).field_77280_f, 0.0F);
@@ -109,7 +114,7 @@ public class MobsTest {
 	}
 
 	@Test
-	public void witherGuardFiresSkullsFromItsHeadIgnoresFireAndDropsNothing() {
+	public void witherGuardFiresSkullsFromItsHeadIgnoresFireAndDropsMagicDust() {
 		World world = new World();
 		EntityPlayer target = LoadedMod.player(world);
 		EntityWitherGuard guard = spawn(world, new EntityWitherGuard(world), 0.5D, 8.5D);
@@ -125,8 +130,9 @@ public class MobsTest {
 
 		assertFalse(guard.func_70097_a(DamageSource.field_76372_a, 5.0F));
 		assertEquals(100.0F, guard.func_110143_aJ(), 0.0F);
+		guard.field_70146_Z = highRolls();
 		guard.func_70645_a(DamageSource.field_76377_j);
-		assertTrue(all(world, EntityItem.class).isEmpty());
+		assertSame(EpicMod.magicdust, all(world, EntityItem.class).get(0).func_92059_d().func_77973_b());
 	}
 
 	@Test
@@ -143,14 +149,17 @@ public class MobsTest {
 		assertTrue(all(world, EntityFlameRing.class).isEmpty());
 		assertSame(wizard, all(world, EntityFlame.class).get(0).func_85052_h());
 
+		assertFalse(wizard.isHalfHealth());
 		wizard.func_70606_j(85.0F);
+		assertTrue(wizard.isHalfHealth());
 		wizard.func_82196_d(target, 1.0F);
 		assertEquals(2, all(world, EntityFlame.class).size());
 		assertEquals(1, all(world, EntityFlameRing.class).size());
 		assertEquals(3, world.sounds.size());
 
 		assertFalse(wizard.func_70097_a(DamageSource.field_76371_c, 10.0F));
+		wizard.field_70146_Z = highRolls();
 		wizard.func_70645_a(DamageSource.field_76377_j);
-		assertTrue(all(world, EntityItem.class).isEmpty());
+		assertSame(EpicMod.magicdust, all(world, EntityItem.class).get(0).func_92059_d().func_77973_b());
 	}
 }

@@ -55,8 +55,8 @@ public class WorldAndDimensionsTest {
 	/** Stone from y 0 to 63 under x 0..25, z 0..27: the chunk at 0,0 and the arena's corners. */
 	private static World stoneWorld() {
 		World world = new World();
-		for (int x = 0; x <= 25; x++) {
-			for (int z = 0; z <= 27; z++) {
+		for (int x = -10; x <= 15; x++) {
+			for (int z = -10; z <= 17; z++) {
 				for (int y = 0; y < 64; y++) {
 					world.func_147449_b(x, y, z, Blocks.field_150348_b);
 				}
@@ -104,14 +104,15 @@ public class WorldAndDimensionsTest {
 
 	@Test
 	public void arenaNeedsNaturalGround() {
+		// The corners tested are those of the footprint built, 10 back from the reference point.
 		// Sand under one corner: no arena.
 		World world = stoneWorld();
-		world.func_147449_b(25, 63, 27, Blocks.field_150354_m);
+		world.func_147449_b(15, 63, 17, Blocks.field_150354_m);
 		assertFalse(new Paintball_Arena().func_76484_a(world, ZERO, 0, 64, 0));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(-10, 64, -10));
 		// Grass and dirt pass as well as stone.
-		world.func_147449_b(25, 63, 27, Blocks.field_150349_c);
-		world.func_147449_b(0, 63, 0, Blocks.field_150346_d);
+		world.func_147449_b(15, 63, 17, Blocks.field_150349_c);
+		world.func_147449_b(-10, 63, -10, Blocks.field_150346_d);
 		assertTrue(new Paintball_Arena().func_76484_a(world, ZERO, 0, 64, 0));
 	}
 

@@ -48,6 +48,7 @@ public class Blocks {
 	public static final Block field_150462_ai = b(Material.field_151575_d, "workbench");
 	public static final Block field_150458_ak = tool(b(Material.field_151578_c, "farmland"), "shovel", 0);
 	public static final Block field_150460_al = b(Material.field_151576_e, "furnace");
+	public static final Block field_150466_ao = b(Material.field_151575_d, "doorWood");
 	public static final Block field_150450_ax = tool(b(Material.field_151576_e, "oreRedstone"), "pickaxe", 2);
 	public static final Block field_150439_ay = tool(b(Material.field_151576_e, "oreRedstone"), "pickaxe", 2);
 	public static final Block field_150431_aC = tool(b(Material.field_151597_y, "snow"), "shovel", 0);

@@ -24,7 +24,10 @@ public class CraftingManager {
 		return recipes;
 	}
 
-	/** An Item stands for damage 0; a Block for any damage; an ItemStack for itself. */
+	/**
+	 * An Item stands for damage 0; a Block for any damage (in a shaped recipe; a shapeless one
+	 * takes it at damage 0, as the game's does); an ItemStack for itself.
+	 */
 	static ItemStack ingredient(Object o) {
 		if (o instanceof ItemStack) {
 			return ((ItemStack) o).func_77946_l();
@@ -83,7 +86,7 @@ public class CraftingManager {
 	public void func_77596_b(ItemStack output, Object... params) {
 		List<ItemStack> ingredients = new ArrayList<ItemStack>();
 		for (Object o : params) {
-			ingredients.add(ingredient(o));
+			ingredients.add(o instanceof Block ? new ItemStack((Block) o) : ingredient(o));
 		}
 		recipes.add(new ShapelessRecipes(output, ingredients));
 	}

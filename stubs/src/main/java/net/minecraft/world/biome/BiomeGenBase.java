@@ -28,7 +28,6 @@ public class BiomeGenBase {
 
 	public static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1).func_76735_a("Plains");
-	public static final BiomeGenBase field_76779_k = new BiomeGenBase(9).func_76735_a("Sky");
 
 	public final int field_76756_M;
 	public String field_76791_y;
