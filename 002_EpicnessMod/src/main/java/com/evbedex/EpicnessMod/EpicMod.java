@@ -485,6 +485,7 @@ public class EpicMod
         GameRegistry.registerItem(flameboots, "FlameBoots");
         GameRegistry.registerItem(sphere, "Sphere");
         GameRegistry.registerBlock(mediumtnt, "MediumTNT");
+        GameRegistry.registerBlock(housetnt, "HouseTNT");
         GameRegistry.registerItem(candycane, "CandyCane");
         GameRegistry.registerItem(gingerbreadbiscuit, "GingerBreadBiscuit");
         GameRegistry.registerItem(twiggy, "Twiggy");
@@ -841,11 +842,11 @@ public class EpicMod
 		});
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150418_aU, 1, 3), new Object[]{
-			Blocks.field_150417_aV, new ItemStack(Items.field_151063_bx, 1, 60)		
+			new ItemStack(Blocks.field_150417_aV, 1, 1), new ItemStack(Items.field_151063_bx, 1, 60)		
 		});
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(Blocks.field_150418_aU, 1, 4), new Object[]{
-			new ItemStack(Blocks.field_150417_aV, 1, 1), new ItemStack(Items.field_151063_bx, 1, 60)		
+			new ItemStack(Blocks.field_150417_aV, 1, 2), new ItemStack(Items.field_151063_bx, 1, 60)		
 		});
 		
 		// These recipes all output field_151063_bx, with the damage value choosing the variant.
@@ -887,7 +888,7 @@ public class EpicMod
 		});
 		
 		GameRegistry.addRecipe(new ItemStack(Items.field_151063_bx, 10, 59), new Object[]{
-			"YYY", "YZY", "YZY", "YYY", Character.valueOf('Z'), Items.field_151110_aK, Character.valueOf('Y'), Items.field_151007_F		
+			"YYY", "YZY", "YYY", Character.valueOf('Z'), Items.field_151110_aK, Character.valueOf('Y'), Items.field_151007_F		
 		});
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151063_bx, 10, 60), new Object[]{

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /***
@@ -30,11 +31,10 @@ public class ItemIceBoots extends ItemArmor{
 		// Acts only in the boots slot (armor type 3); this class in any other slot does nothing.
 		if ((itemStack.func_77973_b() instanceof ItemIceBoots) && (this.field_77881_a == 3))
 		{
-			// Truncated toward zero, so at negative coordinates the block used is one nearer the
-			// origin.
-			int x = (int)player.field_70165_t;
-			int y = (int)player.field_70163_u-1;
-			int z = (int)player.field_70161_v;
+			// Floored, so the block used is the one under the feet at any coordinates.
+			int x = MathHelper.func_76128_c(player.field_70165_t);
+			int y = MathHelper.func_76128_c(player.field_70163_u)-1;
+			int z = MathHelper.func_76128_c(player.field_70161_v);
 			// Block below the feet; water freezes here and in the four side neighbours at this
 			// level, never the diagonals.
 			Block block = world.func_147439_a(x, y, z);

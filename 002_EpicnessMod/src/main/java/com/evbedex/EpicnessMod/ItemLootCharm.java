@@ -6,6 +6,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
@@ -31,9 +32,9 @@ public class ItemLootCharm extends Item{
 		// use.
 		if (par3EntityPlayer.field_71071_by.func_146028_b(EpicMod.lootcharm)){
 			par3EntityPlayer.field_71071_by.func_146026_a(EpicMod.lootcharm);
-			int x = (int)par3EntityPlayer.field_70165_t;
-			int y = (int)par3EntityPlayer.field_70163_u-1;
-			int z = (int)par3EntityPlayer.field_70161_v;
+			int x = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+			int y = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u)-1;
+			int z = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 			par2World.func_72980_b(x, y, z, "mob.wither.idle", 1, 1, true);
 			par3EntityPlayer.func_146105_b(new ChatComponentText("whats this? Wow thats GOOD loot!"));
 			par2World.func_147439_a(x, y, z);

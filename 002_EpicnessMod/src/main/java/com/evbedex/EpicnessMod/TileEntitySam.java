@@ -12,7 +12,7 @@ public class TileEntitySam extends TileEntity{
 	private int metadata;
 	private boolean counterEnabled = true;
 	
-	public void updateEnitity(){
+	public void func_145845_h(){
 		
 		if(this.counterEnabled){
 			this.counter++;
