@@ -58,14 +58,14 @@ public class EpicMod {
 
 	// Returns the first entity id above the start value that has no class registered yet
 	public static int getUniqueId() {
-		int EntityId = 300;
+		int entityId = 300;
 		// The do-while increments before the first lookup, so the start value itself is never
 		// returned. Starting from 300, the first id tried is 301. The loop then steps by one for
 		// as long as the lookup for the candidate gives back a non-null class.
 		do {
-			EntityId++;
-		} while (EntityList.func_90035_a(EntityId) != null);
-		return EntityId;
+			entityId++;
+		} while (EntityList.func_90035_a(entityId) != null);
+		return entityId;
 	}
 
 	/**
@@ -74,44 +74,44 @@ public class EpicMod {
 	 * where the search begins, so uniqueness rests entirely on that lookup.
 	 */
 	public static int getUniqueId2() {
-		int EntityId2 = 310;
+		int entityId = 310;
 		do {
-			EntityId2++;
-		} while (EntityList.func_90035_a(EntityId2) != null);
-		return EntityId2;
+			entityId++;
+		} while (EntityList.func_90035_a(entityId) != null);
+		return entityId;
 	}
 
 	/**
 	 * The first candidate here is 302, one above getUniqueId's first candidate.
 	 */
 	public static int getUniqueId3() {
-		int EntityId2 = 301;
+		int entityId = 301;
 		do {
-			EntityId2++;
-		} while (EntityList.func_90035_a(EntityId2) != null);
-		return EntityId2;
+			entityId++;
+		} while (EntityList.func_90035_a(entityId) != null);
+		return entityId;
 	}
 
 	/**
 	 * The first candidate here is 321.
 	 */
 	public static int getUniqueId4() {
-		int EntityId2 = 320;
+		int entityId = 320;
 		do {
-			EntityId2++;
-		} while (EntityList.func_90035_a(EntityId2) != null);
-		return EntityId2;
+			entityId++;
+		} while (EntityList.func_90035_a(entityId) != null);
+		return entityId;
 	}
 
 	/**
 	 * The first candidate here is 326.
 	 */
 	public static int getUniqueId5() {
-		int EntityId2 = 325;
+		int entityId = 325;
 		do {
-			EntityId2++;
-		} while (EntityList.func_90035_a(EntityId2) != null);
-		return EntityId2;
+			entityId++;
+		} while (EntityList.func_90035_a(entityId) != null);
+		return entityId;
 	}
 
 	/**
@@ -332,22 +332,22 @@ public class EpicMod {
 	 * stores the class and name under it. createEgg then adds only the egg info and depends on
 	 * this call for the class mapping.
 	 */
-	public static void EntityEgg(Class entityName, String name, int primaryColor, int secondaryColor) {
+	public static void EntityEgg(Class entityClass, String name, int primaryColor, int secondaryColor) {
 
-		int randomId = EntityRegistry.findGlobalUniqueEntityId(); 
-		EntityRegistry.registerGlobalEntityID(entityName, name, randomId); 
-		createEgg(randomId, primaryColor, secondaryColor); 
+		int id = EntityRegistry.findGlobalUniqueEntityId(); 
+		EntityRegistry.registerGlobalEntityID(entityClass, name, id); 
+		createEgg(id, primaryColor, secondaryColor); 
 		}
 	
 
 	/**
 	 * Same steps as EntityEgg.
 	 */
-	public static void EntityEgg27(Class entityName, String name, int primaryColor, int secondaryColor) {
+	public static void EntityEgg27(Class entityClass, String name, int primaryColor, int secondaryColor) {
 
-		int randomId = EntityRegistry.findGlobalUniqueEntityId(); 
-		EntityRegistry.registerGlobalEntityID(entityName, name, randomId); 
-		createEgg(randomId, primaryColor, secondaryColor); 
+		int id = EntityRegistry.findGlobalUniqueEntityId(); 
+		EntityRegistry.registerGlobalEntityID(entityClass, name, id); 
+		createEgg(id, primaryColor, secondaryColor); 
 		}
 
 	public static void EntityEgg28(Class<EntityFireSoul> entityClass,
@@ -371,9 +371,9 @@ public class EpicMod {
 	/**
 	 * Adds only the egg entry. On its own it maps no class to the id.
 	 */
-	private static void createEgg(int randomId, int primaryColor,
+	private static void createEgg(int id, int primaryColor,
 			int secondaryColor) {
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, primaryColor, secondaryColor)); 
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor)); 
 
 		
 	}
@@ -736,13 +736,13 @@ public class EpicMod {
 		// The arguments are key, name, column, row, icon and parent. The icon items are built
 		// above; a null parent makes each achievement a root.
 		achievementPaintBall = new Achievement("achievement.Paintball", "Artistic Warfare", 2, 1,
-				new ItemStack(whitepaintballgun), (Achievement) null).func_75966_h().func_75971_g();
+				new ItemStack(whitepaintballgun), null).func_75966_h().func_75971_g();
 		achievementBoom = new Achievement("achievement.KABOOM!", "KABOOM", 0, 0,
-				new ItemStack(ninjastar), (Achievement) null).func_75966_h().func_75971_g();
+				new ItemStack(ninjastar), null).func_75966_h().func_75971_g();
 		achievementGoldSmith = new Achievement("achievement.GoldSmith", "Gold Smith", 1, 0,
-				new ItemStack(Items.field_151043_k), (Achievement) null).func_75966_h().func_75971_g();
+				new ItemStack(Items.field_151043_k), null).func_75966_h().func_75971_g();
 		achievementSamPick = new Achievement("achievement.SamPick", "Sam Pickaxe", 0, 1,
-				new ItemStack(sampickaxe), (Achievement) null).func_75966_h().func_75971_g();
+				new ItemStack(sampickaxe), null).func_75966_h().func_75971_g();
 		flamehelmet = new ItemFlameArmor(flame, 0,
 				"flamehelmet");
 		flamechestplate = new ItemFlameArmor(flame, 1,

@@ -16,9 +16,9 @@ public class GUIHandler implements IGuiHandler {
 
 	@Override
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, final int x, final int y, final int z) {
-		TileEntity entity = world.func_147438_o(x, y, z);
-		if (ID == EpicMod.GuiIDDoomForge && entity instanceof TileEntityDoomForge) {
-			return new ContainerDoomForge(player.field_71071_by, (TileEntityDoomForge) entity);
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
+		if (ID == EpicMod.GuiIDDoomForge && tileEntity instanceof TileEntityDoomForge) {
+			return new ContainerDoomForge(player.field_71071_by, (TileEntityDoomForge) tileEntity);
 		}
 		if (ID == EpicMod.GuiIDoomCrafter) {
 			return new ContainerWorkbench(player.field_71071_by, world, x, y, z) {
@@ -35,9 +35,9 @@ public class GUIHandler implements IGuiHandler {
 
 	@Override
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
-		TileEntity entity = world.func_147438_o(x, y, z);
-		if (ID == EpicMod.GuiIDDoomForge && entity instanceof TileEntityDoomForge) {
-			return new GUIDoomForge(player.field_71071_by, (TileEntityDoomForge) entity);
+		TileEntity tileEntity = world.func_147438_o(x, y, z);
+		if (ID == EpicMod.GuiIDDoomForge && tileEntity instanceof TileEntityDoomForge) {
+			return new GUIDoomForge(player.field_71071_by, (TileEntityDoomForge) tileEntity);
 		}
 		if (ID == EpicMod.GuiIDoomCrafter) {
 			return new GuiCrafting(player.field_71071_by, world, x, y, z);

@@ -28,19 +28,19 @@ public class TeleporterDoom extends Teleporter {
 	 */
 	@Override
 	public void func_77185_a(Entity entity, double x, double y, double z, float yaw) {
-		int i = MathHelper.func_76128_c(x);
-		int j = MathHelper.func_76128_c(y);
-		int k = MathHelper.func_76128_c(z);
+		int blockX = MathHelper.func_76128_c(x);
+		int blockY = MathHelper.func_76128_c(y);
+		int blockZ = MathHelper.func_76128_c(z);
 		for (int dx = -1; dx < 3; dx++) {
 			for (int dy = -1; dy < 4; dy++) {
 				if (dx == -1 || dx == 2 || dy == -1 || dy == 3) {
-					this.world.func_147465_d(i + dx, j + dy, k, Blocks.field_150343_Z, 0, 2);
+					this.world.func_147465_d(blockX + dx, blockY + dy, blockZ, Blocks.field_150343_Z, 0, 2);
 				} else {
 					// Meta 1: a portal along x.
-					this.world.func_147465_d(i + dx, j + dy, k, portal, 1, 2);
+					this.world.func_147465_d(blockX + dx, blockY + dy, blockZ, portal, 1, 2);
 				}
 			}
 		}
-		entity.func_70012_b(i + 0.5D, j, k + 0.5D, yaw, 0.0F);
+		entity.func_70012_b(blockX + 0.5D, blockY, blockZ + 0.5D, yaw, 0.0F);
 	}
 }
