@@ -47,8 +47,7 @@ public class EntityAk47Bullet extends EntityThrowable {
 	    // Only an entity hit has a non-null field_72308_g. The entity takes 11 damage, credited to
 	    // this bullet and its thrower.
 	    if (target.field_72308_g != null){   
-	      byte damage = 11;
-	      target.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
+	      target.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 11.0F);
 	    }	
 	    
 	  }

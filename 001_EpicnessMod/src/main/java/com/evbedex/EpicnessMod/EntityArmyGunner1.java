@@ -61,21 +61,18 @@ public class EntityArmyGunner1 extends EntityMob implements IRangedAttackMob {
 	}
 	// Ranged attack: fires an AK-47 bullet at the target
 	@Override
-	public void func_82196_d(EntityLivingBase target, float f)
+	public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	{
 		EntityAk47Bullet bullet = new EntityAk47Bullet(this.field_70170_p, this);
 		double dx = target.field_70165_t - this.field_70165_t;
-		double x = this.field_70165_t;
-		double y = this.field_70163_u;
-		double z = this.field_70161_v;
 		// Aims 1.1 below the target's eye height, measured from the bullet's y rather than this
 		// mob's.
-		double dy = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - bullet.field_70163_u;
+		double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - bullet.field_70163_u;
 		double dz = target.field_70161_v - this.field_70161_v;
 		// A fifth of the horizontal distance is added to dy as upward lift. At 10 blocks away,
 		// sqrt(100) * 0.2 = 2.0.
-		float distance = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-		bullet.func_70186_c(dx, dy + distance, dz, 1.6F, 12.0F);
+		float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+		bullet.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 		// The sound name must match an entry in the spacerulerwill_epicmod domain.
 		this.field_70170_p.func_72956_a(this, "spacerulerwill_epicmod:ak47 shot", 0.7565F, 0.6F);
 		// The heading is set before the bullet enters the world.

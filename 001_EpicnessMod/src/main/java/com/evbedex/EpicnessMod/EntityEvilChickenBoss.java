@@ -59,7 +59,7 @@ public class EntityEvilChickenBoss extends EntityMob implements IBossDisplayData
 		super.func_70636_d();
 		this.field_70888_h = this.field_70886_e;
 		this.field_70884_g = this.destPos;
-		this.destPos = (float)((double)this.destPos + (double)(this.field_70122_E ? -1 : 4) * 0.3D);
+		this.destPos = (float)(this.destPos + (this.field_70122_E ? -1 : 4) * 0.3D);
 		if (this.destPos < 0.0F)
 		{
 			this.destPos = 0.0F;
@@ -72,7 +72,7 @@ public class EntityEvilChickenBoss extends EntityMob implements IBossDisplayData
 		{
 			this.field_70889_i = 1.0F;
 		}
-		this.field_70889_i = (float)((double)this.field_70889_i * 0.9D);
+		this.field_70889_i = (float)(this.field_70889_i * 0.9D);
 		// Falls slowly, as a chicken does.
 		if (!this.field_70122_E && this.field_70181_x < 0.0D)
 		{

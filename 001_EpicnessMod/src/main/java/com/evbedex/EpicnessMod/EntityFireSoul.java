@@ -45,13 +45,13 @@ public class EntityFireSoul extends EntityMob implements IRangedAttackMob {
 
 	// Ranged attack: throws a flame, which sets what it hits on fire
 	@Override
-	public void func_82196_d(EntityLivingBase target, float f) {
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		EntityFlame flame = new EntityFlame(this.field_70170_p, this);
 		double dx = target.field_70165_t - this.field_70165_t;
-		double dy = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - flame.field_70163_u;
+		double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - flame.field_70163_u;
 		double dz = target.field_70161_v - this.field_70161_v;
 		float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-		flame.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+		flame.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 		this.func_85030_a("mob.ghast.fireball", 1.0F, 1.0F);
 		this.field_70170_p.func_72838_d(flame);
 	}

@@ -51,10 +51,10 @@ public class EntityGrenadeSnowMan extends EntityGolem implements IRangedAttackMo
 	{
 		EntityThrowableTNT grenade = new EntityThrowableTNT(this.field_70170_p, this);
 		double dx = target.field_70165_t - this.field_70165_t;
-		double dy = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - grenade.field_70163_u;
+		double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - grenade.field_70163_u;
 		double dz = target.field_70161_v - this.field_70161_v;
 		float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-		grenade.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+		grenade.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 		this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
 		this.field_70170_p.func_72838_d(grenade);
 	}

@@ -46,7 +46,7 @@ public class EntityLightningSoul extends EntityMob implements IRangedAttackMob {
 
 	// Ranged attack: calls a lightning bolt down on the target
 	@Override
-	public void func_82196_d(EntityLivingBase target, float f) {
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		this.field_70170_p.func_72942_c(new EntityLightningBolt(this.field_70170_p, target.field_70165_t, target.field_70163_u, target.field_70161_v));
 	}
 

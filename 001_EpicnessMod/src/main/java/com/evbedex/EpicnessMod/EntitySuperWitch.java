@@ -43,13 +43,13 @@ public class EntitySuperWitch extends EntityMob implements IRangedAttackMob {
 
 	// Ranged attack: casts a ring of fire at the target
 	@Override
-	public void func_82196_d(EntityLivingBase target, float f) {
+	public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 		EntityFlameRing ring = new EntityFlameRing(this.field_70170_p, this);
 		double dx = target.field_70165_t - this.field_70165_t;
-		double dy = target.field_70163_u + (double)target.func_70047_e() - 1.100000023841858D - ring.field_70163_u;
+		double dy = target.field_70163_u + target.func_70047_e() - 1.100000023841858D - ring.field_70163_u;
 		double dz = target.field_70161_v - this.field_70161_v;
 		float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-		ring.func_70186_c(dx, dy + (double)lift, dz, 0.75F, 8.0F);
+		ring.func_70186_c(dx, dy + lift, dz, 0.75F, 8.0F);
 		this.func_85030_a("random.bow", 1.0F, 0.8F + this.func_70681_au().nextFloat() * 0.4F);
 		this.field_70170_p.func_72838_d(ring);
 	}

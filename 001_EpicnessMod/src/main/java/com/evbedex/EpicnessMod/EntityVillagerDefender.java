@@ -87,9 +87,8 @@ public class EntityVillagerDefender extends EntityMob
         // The explosion runs only when field_72995_K is false and the "mobGriefing" rule is on.
         // Otherwise the mob dies without exploding.
         if (!this.field_70170_p.field_72995_K && this.field_70170_p.func_82736_K().func_82766_b("mobGriefing")) {
-            int i = 3;
             // The strength is 3.0; the final true is passed with it.
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)i, true);
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0F, true);
         }
         // This runs after the explosion, so the normal death handling always follows it.
         super.func_70645_a(source);

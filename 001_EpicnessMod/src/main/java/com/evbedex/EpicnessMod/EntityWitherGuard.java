@@ -81,7 +81,7 @@ public class EntityWitherGuard extends EntityGolem implements IRangedAttackMob
 
     public void func_82209_a(int head, double targetX, double targetY, double targetZ, boolean invulnerable)
 
-    {this.field_70170_p.func_72889_a((EntityPlayer)null, 1014, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+    {this.field_70170_p.func_72889_a(null, 1014, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
         double skullX = this.func_82214_u(head);
         double skullY = this.func_82208_v(head);
         double skullZ = this.func_82213_w(head);
@@ -108,7 +108,7 @@ public class EntityWitherGuard extends EntityGolem implements IRangedAttackMob
     private void func_82216_a(int head, EntityLivingBase par2EntityLivingBase) {
         // Aims at half of func_70047_e() above the target's base. The invulnerable flag is
         // possible only for head 0, with a 0.001 (1 in 1000) chance per shot.
-        this.func_82209_a(head, par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + (double)par2EntityLivingBase.func_70047_e() * 0.5D, par2EntityLivingBase.field_70161_v, head == 0 && this.field_70146_Z.nextFloat() < 0.001F);
+        this.func_82209_a(head, par2EntityLivingBase.field_70165_t, par2EntityLivingBase.field_70163_u + par2EntityLivingBase.func_70047_e() * 0.5D, par2EntityLivingBase.field_70161_v, head == 0 && this.field_70146_Z.nextFloat() < 0.001F);
     }
 
     public boolean func_70650_aV()

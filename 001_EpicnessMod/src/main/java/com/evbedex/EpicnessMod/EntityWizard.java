@@ -99,9 +99,9 @@ public class EntityWizard extends EntityMob implements IRangedAttackMob
         {
             // corner % 2 * 2 - 1 gives -1, +1, -1, +1, and corner / 2 % 2 * 2 - 1 gives -1, -1,
             // +1, +1. This covers the four points 0.25 away diagonally.
-            x = MathHelper.func_76128_c(this.field_70165_t + (float)(corner % 2 * 2 - 1) * 0.25F);
+            x = MathHelper.func_76128_c(this.field_70165_t + (corner % 2 * 2 - 1) * 0.25F);
             y = MathHelper.func_76128_c(this.field_70163_u);
-            z = MathHelper.func_76128_c(this.field_70161_v + (float)(corner / 2 % 2 * 2 - 1) * 0.25F);
+            z = MathHelper.func_76128_c(this.field_70161_v + (corner / 2 % 2 * 2 - 1) * 0.25F);
         }
     }
 
@@ -126,12 +126,12 @@ public class EntityWizard extends EntityMob implements IRangedAttackMob
             double dx = par1EntityLivingBase.field_70165_t - this.field_70165_t;
             // Aims 1.1 below the target's func_70047_e() height, measured from the flame's own
             // starting y.
-            double dy = par1EntityLivingBase.field_70163_u + (double)par1EntityLivingBase.func_70047_e() - 1.100000023841858D - flame.field_70163_u;
+            double dy = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - flame.field_70163_u;
             double dz = par1EntityLivingBase.field_70161_v - this.field_70161_v;
             // Adds 0.2 per block of horizontal distance so the shot arcs. For example, dx = 6 and
             // dz = 8 give a distance of 10 and a lift of 2.0.
             float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-            flame.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+            flame.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             // The pitch is 1 / (0.8 to 1.2), so it ranges from about 0.83 to 1.25.
             this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(flame);
@@ -142,10 +142,10 @@ public class EntityWizard extends EntityMob implements IRangedAttackMob
         {
             EntityFlameRing flameRing = new EntityFlameRing(this.field_70170_p, this);
             double dx = par1EntityLivingBase.field_70165_t - this.field_70165_t;
-            double dy = par1EntityLivingBase.field_70163_u + (double)par1EntityLivingBase.func_70047_e() - 1.100000023841858D - flameRing.field_70163_u;
+            double dy = par1EntityLivingBase.field_70163_u + par1EntityLivingBase.func_70047_e() - 1.100000023841858D - flameRing.field_70163_u;
             double dz = par1EntityLivingBase.field_70161_v - this.field_70161_v;
             float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-            flameRing.func_70186_c(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+            flameRing.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
             this.func_85030_a("random.bow", 1.0F, 1.0F / (this.func_70681_au().nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(flameRing);
         }
