@@ -18,25 +18,25 @@ public class ItemDarkStone extends ItemBlock
      */
     public String func_77667_c(ItemStack itemstack)
     {
-        String s = "";
+        String suffix = "";
         // Damage 0, 1 and 2 map to cobblestone, stone and brick. Any other value is logged and
         // leaves the suffix empty, so the name ends in ".".
         switch (itemstack.func_77960_j())
         {
             case 0:
-                s = "cobblestone";
+                suffix = "cobblestone";
                 break;
             case 1:
-                s = "stone";
+                suffix = "stone";
                 break;
                 case 2:
-                s = "brick";
+                suffix = "brick";
                 break;
             default:
                 System.out.println("Invalid metadata for Block DarkBrick");
                 break;
         }
-        return this.func_77658_a() + "." + s;
+        return this.func_77658_a() + "." + suffix;
     }
 
     /**

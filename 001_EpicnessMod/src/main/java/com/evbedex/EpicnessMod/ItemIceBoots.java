@@ -47,9 +47,9 @@ public class ItemIceBoots extends ItemArmor {
 			int y = MathHelper.func_76128_c(player.field_70163_u) - 1;
 			int z = MathHelper.func_76128_c(player.field_70161_v);
 			
-			double x1 = MathHelper.func_76128_c(player.field_70165_t);
-			double y1 = MathHelper.func_76128_c(player.field_70163_u) - 1;
-			double z1 = MathHelper.func_76128_c(player.field_70161_v);
+			double particleX = MathHelper.func_76128_c(player.field_70165_t);
+			double particleY = MathHelper.func_76128_c(player.field_70163_u) - 1;
+			double particleZ = MathHelper.func_76128_c(player.field_70161_v);
 			
 			Block block = world.func_147439_a(x, y, z);
 			// Only the centre and its four side neighbours at height y are checked; diagonal
@@ -74,22 +74,22 @@ public class ItemIceBoots extends ItemArmor {
 			// appear in the slot 3 piece, since this sits inside that check.
 			if(player.func_70051_ag())
 			{
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 
 			if(player.func_70093_af())
 			{
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("snowballpoof", x1, y1, z1, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("snowballpoof", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 
 		}

@@ -22,7 +22,7 @@ public class ItemMagicDust extends Item{
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
 
-	public ItemMagicDust(String ItemName){
+	public ItemMagicDust(String itemName){
 		
 		this.func_77655_b("spacerulerwill_epicmod_magicdust");
 		this.func_77627_a(true);
@@ -62,9 +62,9 @@ public class ItemMagicDust extends Item{
 	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
 		// Lists one stack per name entry, with metadata 0 to 2.
-		for (int x = 0; x < this.name.length; ++x)
+		for (int meta = 0; meta < this.name.length; ++meta)
 		{
-			list.add(new ItemStack(this, 1, x));
+			list.add(new ItemStack(this, 1, meta));
 		}
 	}
 }

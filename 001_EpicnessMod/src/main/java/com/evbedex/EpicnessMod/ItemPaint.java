@@ -56,9 +56,9 @@ public class ItemPaint extends Item {
 	@SideOnly(Side.CLIENT)
 	public void func_150895_a(Item item, CreativeTabs tab, List list)
 	{
-		for (int x = 0; x < this.name.length; ++x)
+		for (int meta = 0; meta < this.name.length; ++meta)
 		{
-			list.add(new ItemStack(this, 1, x));
+			list.add(new ItemStack(this, 1, meta));
 		}
 	}
 }

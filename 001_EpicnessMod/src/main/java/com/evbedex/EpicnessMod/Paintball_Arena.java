@@ -42,11 +42,11 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 	    	// Counts how many steps above j the scan has gone. When the loop ends, it holds the
 	    	// offset of the first block equal to field_150350_a, somewhere from 0 to 4.
 	    	int distanceToAir = 0;
-	        Block checkID = world.func_147439_a(i, j, k);
+	        Block checkBlock = world.func_147439_a(i, j, k);
 
 	        // The comparison is by reference against the shared Blocks field. A block that is a
 	        // different instance, even one that reports isAir, keeps the scan climbing.
-	        while(checkID != Blocks.field_150350_a)
+	        while(checkBlock != Blocks.field_150350_a)
 	        {
 	            // This test comes before the step, so the scan looks at j, j+1, j+2, j+3 and j+4.
 	            // If all five differ from field_150350_a, the column is rejected. Example:
@@ -58,7 +58,7 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 	            }
 
 	            distanceToAir++;
-	            checkID = world.func_147439_a(i, j + distanceToAir, k);
+	            checkBlock = world.func_147439_a(i, j + distanceToAir, k);
 	        }
 
 	        // Moves j to the block directly under the first match, and that block becomes the
@@ -68,30 +68,29 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 	        j += distanceToAir - 1;
 
 
-	        Block groundID = world.func_147439_a(i, j, k);
-	        // Despite its name, this is the block one above the ground, which is the block the
-	        // scan stopped on.
-	        Block blockTwoAwayID = world.func_147439_a(i, j + 1, k);
+	        Block groundBlock = world.func_147439_a(i, j, k);
+	        // This is the block one above the ground, which is the block the scan stopped on.
+	        Block blockAbove = world.func_147439_a(i, j + 1, k);
 	        // Only consulted in the field_150433_aE case, where the block under the ground
 	        // decides.
-	        Block blockBelowID   = world.func_147439_a(i, j - 1, k);
+	        Block blockBelow   = world.func_147439_a(i, j - 1, k);
 	        
 	        
 
 	        // Entries are tried in array order, and the first one that matches returns true.
 	        // Repeated entries change nothing, since each is compared the same way.
-	        for(Block validID : getValidSpawnBlocks())
+	        for(Block validBlock : getValidSpawnBlocks())
 	        {
 	            // For any entry to count, the block above the ground must be field_150350_a.
 	            // Otherwise the position is rejected before the ground is compared at all.
-	            if(blockTwoAwayID != Blocks.field_150350_a)
+	            if(blockAbove != Blocks.field_150350_a)
 	            {
 	                return false;
 	            }
 
 	            // The ground must be this exact Block instance; metadata of the ground block plays
 	            // no part in the test.
-	            if(groundID == validID)
+	            if(groundBlock == validBlock)
 	            {
 	                return true;
 	            }
@@ -99,7 +98,7 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 	            // A ground of field_150433_aE does not count by itself. It passes only when the
 	            // block under it is an accepted entry, so ground covered by field_150433_aE is
 	            // judged by what lies beneath it.
-	            if(groundID == Blocks.field_150433_aE && blockBelowID == validID)
+	            if(groundBlock == Blocks.field_150433_aE && blockBelow == validBlock)
 	            {
 	                return true;
 	            }
@@ -112,7 +111,7 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 
 	   	@Override
 	    public void generate(Random random, int chunkX, int chunkZ,
-	                         World world, IChunkProvider chunk, IChunkProvider chunkProvider)
+	                         World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	    {
 	       
 	    }
@@ -130,8 +129,8 @@ public class Paintball_Arena extends WorldGenerator implements IWorldGenerator
 
 	   	    // Reads what is there now, so the decision also sees blocks this structure placed
 	   	    // earlier in the same build.
-	   	    Block id = w.func_147439_a(x, y, z);
-	   	    if (id.isAir(w, x, y, z)||id.isLeaves(w, x, y, z)) w.func_147465_d(x, y, z, b, meta, 2);
+	   	    Block existing = w.func_147439_a(x, y, z);
+	   	    if (existing.isAir(w, x, y, z)||existing.isLeaves(w, x, y, z)) w.func_147465_d(x, y, z, b, meta, 2);
 	   	     
 	   	    }
 	   	

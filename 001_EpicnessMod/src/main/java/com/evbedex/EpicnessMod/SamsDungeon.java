@@ -25,11 +25,11 @@ public class SamsDungeon extends WorldGenerator implements IWorldGenerator {
     public void setBlock(World world, int xorig, int yorig, int zorig, Block kind, int meta) {
         // The block already in the world at the target position decides whether anything is
         // written. That includes blocks placed earlier in the same func_76484_a run.
-        Block test = world.func_147439_a(xorig, yorig, zorig);
+        Block existing = world.func_147439_a(xorig, yorig, zorig);
         // Any block for which both checks return false is kept as it is. Where the box overlaps
         // solid terrain, those cells are not replaced, so the finished layout only shows in full
         // where the space was open.
-        if (test.isAir(world, xorig, yorig, zorig) || test.isLeaves(world, xorig, yorig, zorig)) {
+        if (existing.isAir(world, xorig, yorig, zorig) || existing.isLeaves(world, xorig, yorig, zorig)) {
             // The same flag value 2 is passed here and to both func_72921_c calls at the end of
             // func_76484_a.
             world.func_147465_d(xorig, yorig, zorig, kind, meta, 2);
