@@ -10,7 +10,6 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -25,7 +24,7 @@ public class BlockBerryBush extends BlockBush implements IGrowable {
 	public BlockBerryBush() {
 		super(Material.field_151585_k);
 		this.func_149663_c("nebulafox_epicmod_samplant");
-		this.func_149647_a((CreativeTabs) null);
+		this.func_149647_a(null);
 		this.func_149711_c(0.0F);
 		this.func_149676_a(0F, 0F, 0F, 1F, 0.25F, 1F);
 		this.func_149672_a(field_149779_h);
@@ -67,12 +66,12 @@ public class BlockBerryBush extends BlockBush implements IGrowable {
 		// Advances one stage per tick while the value read for the block above is at least 9,
 		// capped at 2.
 		if (world.func_72957_l(x, y + 1, z) >= 9) {
-			int i = world.func_72805_g(x, y, z);
-			i++;
-			if (i > 2) {
-				i = 2;
+			int stage = world.func_72805_g(x, y, z);
+			stage++;
+			if (stage > 2) {
+				stage = 2;
 			}
-			world.func_72921_c(x, y, z, i, 2);
+			world.func_72921_c(x, y, z, stage, 2);
 		}
     }
 
@@ -96,7 +95,7 @@ public class BlockBerryBush extends BlockBush implements IGrowable {
 		return ret;
 	}
 
-	public boolean func_149852_a(World world, Random rnad, int x, int y, int z) {
+	public boolean func_149852_a(World world, Random rand, int x, int y, int z) {
 		return true;
 	}
 

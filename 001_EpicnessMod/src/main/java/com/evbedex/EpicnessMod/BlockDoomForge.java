@@ -61,7 +61,7 @@ public class BlockDoomForge extends BlockContainer {
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 		// The front turns to the placer: yaw quarters 0 to 3 give sides 2, 5, 3 and 4.
-		int quarter = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int quarter = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_72921_c(x, y, z, new int[] { 2, 5, 3, 4 }[quarter], 2);
 	}
 

@@ -37,9 +37,9 @@ public class BlockFlameOre extends Block {
 		super.func_149734_b(world, x, y, z, random);
 		// Half of display ticks spawn one lava particle at a random point inside the block's cube.
 		if (random.nextInt(2) == 0) {
-			double dx = (double) ((float) x + world.field_73012_v.nextFloat());
-			double dy = (double) ((float) y + world.field_73012_v.nextFloat());
-			double dz = (double) ((float) z + world.field_73012_v.nextFloat());
+			double dx = x + world.field_73012_v.nextFloat();
+			double dy = y + world.field_73012_v.nextFloat();
+			double dz = z + world.field_73012_v.nextFloat();
 			world.func_72869_a("lava", dx, dy, dz, 0.0D, 0.0D, 0.0D);
 		}
 	}

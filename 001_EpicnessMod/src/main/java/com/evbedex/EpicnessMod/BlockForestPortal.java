@@ -60,9 +60,9 @@ public class BlockForestPortal extends BlockPortal {
         // Bubbles spawn on half of display ticks, at a random point within the block.
         if (random.nextInt(2) == 0)
         {
-                double dx = (double)((float)x + world.field_73012_v.nextFloat());
-                double dy = (double)((float)y + world.field_73012_v.nextFloat());
-                double dz = (double)((float)z + world.field_73012_v.nextFloat());
+                double dx = x + world.field_73012_v.nextFloat();
+                double dy = y + world.field_73012_v.nextFloat();
+                double dz = z + world.field_73012_v.nextFloat();
                 world.func_72869_a("bubble", dx, dy, dz, 0.0D, 0.0D, 0.0D);
         }
 

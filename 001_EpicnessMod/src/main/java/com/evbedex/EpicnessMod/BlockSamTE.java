@@ -47,14 +47,14 @@ public class BlockSamTE extends BlockContainer {
 	  }
 	  
 	  @Override
-	  public TileEntity func_149915_a(World var1, int metadata) {
+	  public TileEntity func_149915_a(World world, int metadata) {
 	    return new TileEntitySam();
 	  }
 	  
 	  /**
 	   * Returns false only when no TileEntitySam sits at the clicked position.
 	   */
-	  public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float borp, float these, float are) {
+	  public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 	    TileEntity entity = world.func_147438_o(x, y, z);
 	    if (entity != null && entity instanceof TileEntitySam) {
 	      final TileEntitySam samEntity = (TileEntitySam)entity;

@@ -33,11 +33,11 @@ public class BlockShrine extends BlockContainer {
 		return false;
 	}
 	
-	public TileEntity func_149915_a(World var1, int metadata) {
+	public TileEntity func_149915_a(World world, int metadata) {
 	    return new TileEntityShrine();
 	  }
 	// Summons the Death Demon when the surrounding shrine structure is complete
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float borp, float these, float are) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 	      // All twelve positions must match: shrine bottoms on the four sides, field_150424_aL at
 	      // the four diagonal corners, and field_150480_ab one level above each corner. There is
 	      // no partial match.

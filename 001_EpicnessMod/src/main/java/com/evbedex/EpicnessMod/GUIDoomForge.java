@@ -40,15 +40,15 @@ public class GUIDoomForge extends GuiContainer {
         func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
 
         if (doomForge.isBurning()) {
-            int k = doomForge.getBurnTimeRemainingScaled(40);
-            // j is 40 - k, so the drawn width 40 - j equals k. For example, k = 30 gives j = 10
-            // and a width of 30.
-            int j = 40 - k;
-            func_73729_b(field_147003_i + 29, field_147009_r + 65, 176, 0, 40 - j, 10);
+            int burnLeft = doomForge.getBurnTimeRemainingScaled(40);
+            // burnSpent is 40 - burnLeft, so the drawn width 40 - burnSpent equals burnLeft. For
+            // example, burnLeft = 30 gives burnSpent = 10 and a width of 30.
+            int burnSpent = 40 - burnLeft;
+            func_73729_b(field_147003_i + 29, field_147009_r + 65, 176, 0, 40 - burnSpent, 10);
         }
 
-        int k = doomForge.getCookProgressScaled(24);
+        int cookProgress = doomForge.getCookProgressScaled(24);
         // The width is progress plus one: 1 pixel at 0 progress and 25 at 24.
-        func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 10, k + 1, 16);
+        func_73729_b(field_147003_i + 79, field_147009_r + 34, 176, 10, cookProgress + 1, 16);
     }
 }

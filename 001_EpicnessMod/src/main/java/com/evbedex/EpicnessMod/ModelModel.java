@@ -135,29 +135,29 @@ public class ModelModel extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // func_78087_a runs before any part is drawn, so a pose set there applies to this frame.
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Every part built in the constructor must be listed here; one left out is built but never
         // drawn.
-        head.func_78785_a(f5);
-        hair1.func_78785_a(f5);
-        body.func_78785_a(f5);
-        rightarm.func_78785_a(f5);
-        leftarm.func_78785_a(f5);
-        rightleg.func_78785_a(f5);
-        leftleg.func_78785_a(f5);
-        skirt1.func_78785_a(f5);
-        skirt2.func_78785_a(f5);
-        tail1.func_78785_a(f5);
-        tail2.func_78785_a(f5);
-        tail3.func_78785_a(f5);
-        tail4.func_78785_a(f5);
-        chest.func_78785_a(f5);
-        rightear.func_78785_a(f5);
-        leftear.func_78785_a(f5);
+        head.func_78785_a(scale);
+        hair1.func_78785_a(scale);
+        body.func_78785_a(scale);
+        rightarm.func_78785_a(scale);
+        leftarm.func_78785_a(scale);
+        rightleg.func_78785_a(scale);
+        leftleg.func_78785_a(scale);
+        skirt1.func_78785_a(scale);
+        skirt2.func_78785_a(scale);
+        tail1.func_78785_a(scale);
+        tail2.func_78785_a(scale);
+        tail3.func_78785_a(scale);
+        tail4.func_78785_a(scale);
+        chest.func_78785_a(scale);
+        rightear.func_78785_a(scale);
+        leftear.func_78785_a(scale);
     }
 
     /**
@@ -171,9 +171,9 @@ public class ModelModel extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         // This override only delegates, so nothing here changes the angles set in the constructor.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 }

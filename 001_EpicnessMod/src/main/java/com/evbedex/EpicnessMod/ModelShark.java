@@ -392,66 +392,67 @@ public class ModelShark extends ModelBase {
     }
 
     /**
-     * Draws the whole model. f5 is passed unchanged to every part, so all boxes share one scale.
+     * Draws the whole model. The scale is passed unchanged to every part, so all boxes share one
+     * scale.
      * func_78087_a runs before any part is drawn, so any pose it sets is already in place for the
      * whole frame.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Arguments are reordered here: the entity moves from first to last to match func_78087_a.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Draw order follows the field order. Each part is independent, so the order does not
         // change where anything lands.
-        this.teethbot.func_78785_a(f5);
-        this.finb1.func_78785_a(f5);
-        this.head10.func_78785_a(f5);
-        this.head18.func_78785_a(f5);
-        this.head16.func_78785_a(f5);
-        this.head11.func_78785_a(f5);
-        this.head15.func_78785_a(f5);
-        this.head12.func_78785_a(f5);
-        this.head14.func_78785_a(f5);
-        this.head17.func_78785_a(f5);
-        this.head9.func_78785_a(f5);
-        this.headeyes.func_78785_a(f5);
-        this.head1.func_78785_a(f5);
-        this.head2.func_78785_a(f5);
-        this.teethtop.func_78785_a(f5);
-        this.head5.func_78785_a(f5);
-        this.head4.func_78785_a(f5);
-        this.head7.func_78785_a(f5);
-        this.head6.func_78785_a(f5);
-        this.head8.func_78785_a(f5);
-        this.torsoa3.func_78785_a(f5);
-        this.torsoc3.func_78785_a(f5);
-        this.torsoa5.func_78785_a(f5);
-        this.torsoa2.func_78785_a(f5);
-        this.fina1.func_78785_a(f5);
-        this.tail1.func_78785_a(f5);
-        this.tail5.func_78785_a(f5);
-        this.torsoa4.func_78785_a(f5);
-        this.finc1.func_78785_a(f5);
-        this.finb2.func_78785_a(f5);
-        this.finb3.func_78785_a(f5);
-        this.finc3.func_78785_a(f5);
-        this.finc2.func_78785_a(f5);
-        this.torsoa1.func_78785_a(f5);
-        this.torsob3.func_78785_a(f5);
-        this.torsob4.func_78785_a(f5);
-        this.torsob5.func_78785_a(f5);
-        this.torsob1.func_78785_a(f5);
-        this.torsob2.func_78785_a(f5);
-        this.tail4.func_78785_a(f5);
-        this.torsoc2.func_78785_a(f5);
-        this.torsoc1.func_78785_a(f5);
-        this.fina2.func_78785_a(f5);
-        this.fina3.func_78785_a(f5);
-        this.fina4.func_78785_a(f5);
-        this.tail3.func_78785_a(f5);
-        this.tail2.func_78785_a(f5);
-        this.head13.func_78785_a(f5);
-        this.head3.func_78785_a(f5);
+        this.teethbot.func_78785_a(scale);
+        this.finb1.func_78785_a(scale);
+        this.head10.func_78785_a(scale);
+        this.head18.func_78785_a(scale);
+        this.head16.func_78785_a(scale);
+        this.head11.func_78785_a(scale);
+        this.head15.func_78785_a(scale);
+        this.head12.func_78785_a(scale);
+        this.head14.func_78785_a(scale);
+        this.head17.func_78785_a(scale);
+        this.head9.func_78785_a(scale);
+        this.headeyes.func_78785_a(scale);
+        this.head1.func_78785_a(scale);
+        this.head2.func_78785_a(scale);
+        this.teethtop.func_78785_a(scale);
+        this.head5.func_78785_a(scale);
+        this.head4.func_78785_a(scale);
+        this.head7.func_78785_a(scale);
+        this.head6.func_78785_a(scale);
+        this.head8.func_78785_a(scale);
+        this.torsoa3.func_78785_a(scale);
+        this.torsoc3.func_78785_a(scale);
+        this.torsoa5.func_78785_a(scale);
+        this.torsoa2.func_78785_a(scale);
+        this.fina1.func_78785_a(scale);
+        this.tail1.func_78785_a(scale);
+        this.tail5.func_78785_a(scale);
+        this.torsoa4.func_78785_a(scale);
+        this.finc1.func_78785_a(scale);
+        this.finb2.func_78785_a(scale);
+        this.finb3.func_78785_a(scale);
+        this.finc3.func_78785_a(scale);
+        this.finc2.func_78785_a(scale);
+        this.torsoa1.func_78785_a(scale);
+        this.torsob3.func_78785_a(scale);
+        this.torsob4.func_78785_a(scale);
+        this.torsob5.func_78785_a(scale);
+        this.torsob1.func_78785_a(scale);
+        this.torsob2.func_78785_a(scale);
+        this.tail4.func_78785_a(scale);
+        this.torsoc2.func_78785_a(scale);
+        this.torsoc1.func_78785_a(scale);
+        this.fina2.func_78785_a(scale);
+        this.fina3.func_78785_a(scale);
+        this.fina4.func_78785_a(scale);
+        this.tail3.func_78785_a(scale);
+        this.tail2.func_78785_a(scale);
+        this.head13.func_78785_a(scale);
+        this.head3.func_78785_a(scale);
     }
 
     /**

@@ -45,14 +45,14 @@ public class ModelTarantula extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.head.func_78785_a(f5);
-        this.body.func_78785_a(f5);
-        this.rear.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.head.func_78785_a(scale);
+        this.body.func_78785_a(scale);
+        this.rear.func_78785_a(scale);
         for (ModelRenderer leg : this.legs) {
-            leg.func_78785_a(f5);
+            leg.func_78785_a(scale);
         }
     }
 

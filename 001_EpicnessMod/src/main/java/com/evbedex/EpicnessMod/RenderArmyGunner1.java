@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderArmyGunner1 extends RenderBiped
 {
-	public RenderArmyGunner1(ModelBiped modelBiped, float f)
+	public RenderArmyGunner1(ModelBiped modelBiped, float shadowSize)
 	{
-		super(modelBiped, f);
+		super(modelBiped, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

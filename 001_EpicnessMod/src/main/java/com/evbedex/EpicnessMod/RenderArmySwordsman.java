@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderArmySwordsman extends RenderBiped
 {
-	public RenderArmySwordsman(ModelBiped modelBiped, float f)
+	public RenderArmySwordsman(ModelBiped modelBiped, float shadowSize)
 	{
-		super(modelBiped, f);
+		super(modelBiped, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

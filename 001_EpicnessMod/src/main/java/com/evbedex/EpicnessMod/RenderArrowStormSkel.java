@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderArrowStormSkel extends RenderBiped
 {
-	public RenderArrowStormSkel(ModelSkeleton modelSkeleton, float f)
+	public RenderArrowStormSkel(ModelSkeleton modelSkeleton, float shadowSize)
 	{
-		super(modelSkeleton, f);
+		super(modelSkeleton, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -6,9 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderBlockChucker extends RenderLiving
 {
-	public RenderBlockChucker(ModelShark modelShark, float f)
+	public RenderBlockChucker(ModelShark modelShark, float shadowSize)
 	{
-		super(modelShark, f);
+		super(modelShark, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderBlockMinion extends RenderLiving
 {
-	public RenderBlockMinion(ModelSlime modelSlime, float f)
+	public RenderBlockMinion(ModelSlime modelSlime, float shadowSize)
 	{
-		super(modelSlime, f);
+		super(modelSlime, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

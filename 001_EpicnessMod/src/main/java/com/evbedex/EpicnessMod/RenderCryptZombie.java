@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderCryptZombie extends RenderBiped
 {
-	public RenderCryptZombie(ModelZombie modelZombie, float f)
+	public RenderCryptZombie(ModelZombie modelZombie, float shadowSize)
 	{
-		super(modelZombie, f);
+		super(modelZombie, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderDeathDemon extends RenderBiped
 {
-	public RenderDeathDemon(ModelBiped modelBiped, float f)
+	public RenderDeathDemon(ModelBiped modelBiped, float shadowSize)
 	{
-		super(modelBiped, f);
+		super(modelBiped, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderEvilChicken extends RenderLiving
 {
-	public RenderEvilChicken(ModelChicken modelChicken, float f)
+	public RenderEvilChicken(ModelChicken modelChicken, float shadowSize)
 	{
-		super(modelChicken, f);
+		super(modelChicken, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderHauntedArmor extends RenderBiped
 {
-	public RenderHauntedArmor(ModelBiped modelBiped, float f)
+	public RenderHauntedArmor(ModelBiped modelBiped, float shadowSize)
 	{
-		super(modelBiped, f);
+		super(modelBiped, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderNoob extends RenderBiped
 {
-	public RenderNoob(ModelBiped modelBiped, float f)
+	public RenderNoob(ModelBiped modelBiped, float shadowSize)
 	{
-		super(modelBiped, f);
+		super(modelBiped, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

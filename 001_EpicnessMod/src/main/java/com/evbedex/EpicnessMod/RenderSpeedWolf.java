@@ -9,13 +9,13 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderSpeedWolf extends RenderLiving
 {
-	public RenderSpeedWolf(ModelWolf modelWolf, float f)
+	public RenderSpeedWolf(ModelWolf modelWolf, float shadowSize)
 	{
-		super(modelWolf, f);
+		super(modelWolf, shadowSize);
 	}
 
 	// The model takes this as the tail's angle, as the wolf renderer gives it
-	protected float func_77044_a(EntityLivingBase entity, float f)
+	protected float func_77044_a(EntityLivingBase entity, float partialTicks)
 	{
 		return ((EntityWolf)entity).func_70920_v();
 	}

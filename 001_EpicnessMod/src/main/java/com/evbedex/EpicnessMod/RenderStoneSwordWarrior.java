@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderStoneSwordWarrior extends RenderBiped
 {
-	public RenderStoneSwordWarrior(ModelBiped modelBiped, float f) 
+	public RenderStoneSwordWarrior(ModelBiped modelBiped, float shadowSize) 
 	{
 		// Always uses a new ModelBiped and 0.5F, whatever model and float the caller passes.
 		super(new ModelBiped(), 0.5F);

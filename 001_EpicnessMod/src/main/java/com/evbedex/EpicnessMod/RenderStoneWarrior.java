@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderStoneWarrior extends RenderBiped
 {
 		
-	public RenderStoneWarrior(ModelBiped modelbiped, float f) 
+	public RenderStoneWarrior(ModelBiped modelbiped, float shadowSize) 
 	{
 		// Builds its own ModelBiped with 0.5F, regardless of the arguments given.
 		super(new ModelBiped(), 0.5F);

@@ -7,9 +7,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderTNTCreeper extends RenderLiving
 {
-	public RenderTNTCreeper(ModelCreeper modelCreeper, float f)
+	public RenderTNTCreeper(ModelCreeper modelCreeper, float shadowSize)
 	{
-		super(modelCreeper, f);
+		super(modelCreeper, shadowSize);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -8,10 +8,10 @@ import net.minecraft.util.ResourceLocation;
 public class RenderTurantula extends RenderLiving
 {
 	
-	public RenderTurantula(ModelTarantula modelTarantula, float f) 
+	public RenderTurantula(ModelTarantula modelTarantula, float shadowSize) 
 	{
 		// Model and float come straight from the caller, unlike the stone warrior renderers.
-		super(modelTarantula, f);
+		super(modelTarantula, shadowSize);
 	}
 	
 	protected ResourceLocation func_110775_a(Entity entity)

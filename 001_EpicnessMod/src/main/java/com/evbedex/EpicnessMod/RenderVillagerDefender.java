@@ -9,10 +9,9 @@ public class RenderVillagerDefender extends RenderLiving
 {
 	private static final ResourceLocation villagerTextures = new ResourceLocation("spacerulerwill_epicmod", "models/villager_defender.png");
 
-	public RenderVillagerDefender(ModelVillager modelVillager, float f) 
+	public RenderVillagerDefender(ModelVillager modelVillager, float shadowSize) 
 	{
-		// The casts change nothing, since both arguments already have these types.
-		super((ModelVillager)modelVillager, (float)f);
+		super(modelVillager, shadowSize);
 	}
 	
     public ResourceLocation func_110775_a(Entity entity)

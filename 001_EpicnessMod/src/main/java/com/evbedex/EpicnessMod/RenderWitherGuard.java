@@ -8,9 +8,9 @@ import net.minecraft.util.ResourceLocation;
 public class RenderWitherGuard extends RenderBiped
 {
 
-	public RenderWitherGuard(ModelBiped modelbiped, float f) {
+	public RenderWitherGuard(ModelBiped modelbiped, float shadowSize) {
 		// Passes the caller's model and float through unchanged.
-		super(modelbiped, f);
+		super(modelbiped, shadowSize);
 	}
 	
 	protected ResourceLocation func_110775_a(Entity entity)

@@ -7,10 +7,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderWizard extends RenderBiped
 {
-	public RenderWizard(ModelBiped modelBiped, float f) 
+	public RenderWizard(ModelBiped modelBiped, float shadowSize) 
 	{
 		// Passes the caller's model and float through unchanged.
-		super(modelBiped, f);
+		super(modelBiped, shadowSize);
 	}
 	
 	

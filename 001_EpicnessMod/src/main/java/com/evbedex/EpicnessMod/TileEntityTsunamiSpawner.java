@@ -20,30 +20,30 @@ public class TileEntityTsunamiSpawner extends TileEntity{
 		//if the timer is 0 then spread
 		if(timer == 0 && !field_145850_b.field_72995_K){
 			
-			spread(field_145851_c + 1, field_145848_d, field_145849_e);
-			spread(field_145851_c - 1, field_145848_d, field_145849_e);
-			spread(field_145851_c, field_145848_d, field_145849_e + 1);
-			spread(field_145851_c, field_145848_d, field_145849_e - 1);
+			spreadWater(field_145851_c + 1, field_145848_d, field_145849_e);
+			spreadWater(field_145851_c - 1, field_145848_d, field_145849_e);
+			spreadWater(field_145851_c, field_145848_d, field_145849_e + 1);
+			spreadWater(field_145851_c, field_145848_d, field_145849_e - 1);
 			
-			// Order matters: spread2 checks the same four cells after spread may already have
-			// written to them.
-			spread2(field_145851_c + 1, field_145848_d, field_145849_e);
-			spread2(field_145851_c - 1, field_145848_d, field_145849_e);
-			spread2(field_145851_c, field_145848_d, field_145849_e + 1);
-			spread2(field_145851_c, field_145848_d, field_145849_e - 1);
+			// Order matters: spreadSpawner checks the same four cells after spreadWater may already
+			// have written to them.
+			spreadSpawner(field_145851_c + 1, field_145848_d, field_145849_e);
+			spreadSpawner(field_145851_c - 1, field_145848_d, field_145849_e);
+			spreadSpawner(field_145851_c, field_145848_d, field_145849_e + 1);
+			spreadSpawner(field_145851_c, field_145848_d, field_145849_e - 1);
 		}
 		
 		//decrease time
 		timer--;
 	}
 	
-	private void spread(int x, int y, int z){
+	private void spreadWater(int x, int y, int z){
 		if(field_145850_b.func_147437_c(x, y, z)){
 			field_145850_b.func_147449_b(x, y, z, Blocks.field_150358_i);
 		}
 	}
 	
-	private void spread2(int x, int y, int z){
+	private void spreadSpawner(int x, int y, int z){
 		if(field_145850_b.func_147437_c(x, y, z)){
 			field_145850_b.func_147449_b(x, y, z, EpicMod.tsunamispawner);
 		}
