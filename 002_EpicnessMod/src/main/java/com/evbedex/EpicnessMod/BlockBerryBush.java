@@ -10,7 +10,6 @@ import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
@@ -23,7 +22,7 @@ public class BlockBerryBush extends BlockBush implements IGrowable{
 	public BlockBerryBush() {
 		super(Material.field_151585_k);
 		this.func_149663_c("spacerulerwill_epicmod_samplant");
-		this.func_149647_a((CreativeTabs) null);
+		this.func_149647_a(null);
 		this.func_149711_c(0.0F);
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
 		this.func_149672_a(field_149779_h);	
@@ -66,12 +65,12 @@ public class BlockBerryBush extends BlockBush implements IGrowable{
 			 // per tick, and at stage 2 nothing is written.
 			 if (world.func_72957_l(x, y + 1, z) >= 9)
 	        {
-	            int l = world.func_72805_g(x, y, z);
-	            l += 1;
+	            int stage = world.func_72805_g(x, y, z);
+	            stage += 1;
 	            // Grow one stage, up to the final stage 2
-	            if (l <= 2)
+	            if (stage <= 2)
 	            {
-	                world.func_72921_c(x, y, z, l, 2);
+	                world.func_72921_c(x, y, z, stage, 2);
 	            }
 	        }
 		}
@@ -111,8 +110,7 @@ public class BlockBerryBush extends BlockBush implements IGrowable{
 		 */
 		public boolean func_149851_a(World world, int x, int y,
 				int z, boolean isClient) {
-			int meta = world.func_72805_g(x, y, z);
-			return meta != 2;
+			return world.func_72805_g(x, y, z) != 2;
 		}
 
 		/**

@@ -53,7 +53,7 @@ public class BlockHouseTNT extends BlockTNT {
     
     public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
         if (!world.field_72995_K) {
-            EntityHouseTNT houseTnt = new EntityHouseTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, explosion.func_94613_c());
+            EntityHouseTNT houseTnt = new EntityHouseTNT(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.func_94613_c());
             // The constructor leaves a fuse of 0, so the fuse is drawn from TNT's 80 instead: a
             // random value in [80/8, 80/8 + 80/4), 10 to 29.
             houseTnt.field_70516_a = world.field_73012_v.nextInt(80 / 4) + 80 / 8;
@@ -63,7 +63,7 @@ public class BlockHouseTNT extends BlockTNT {
 
     public void func_149664_b(World world, int x, int y, int z, int meta) {
         // No igniter is known on this path, so null is passed.
-        this.func_150114_a(world, x, y, z, meta, (EntityLivingBase) null);
+        this.func_150114_a(world, x, y, z, meta, null);
     }
 
     public void func_150114_a(World world, int x, int y, int z, int metadata, EntityLivingBase igniter) {
@@ -71,7 +71,7 @@ public class BlockHouseTNT extends BlockTNT {
             // Only bit 0 of the metadata arms the block. An even value spawns nothing and plays no
             // sound.
             if ((metadata & 1) == 1) {
-                EntityHouseTNT houseTnt = new EntityHouseTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, igniter);
+                EntityHouseTNT houseTnt = new EntityHouseTNT(world, x + 0.5F, y + 0.5F, z + 0.5F, igniter);
                 world.func_72838_d(houseTnt);
                 world.func_72956_a(houseTnt, "random.fuse", 1.0F, 1.0F);
             }

@@ -53,26 +53,26 @@ public class BlockMediumTNT extends BlockTNT {
     
     public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
         if (!world.field_72995_K) {
-            EntityMediumTNT entitymediumtnt = new EntityMediumTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, explosion.func_94613_c());
+            EntityMediumTNT mediumTnt = new EntityMediumTNT(world, x + 0.5F, y + 0.5F, z + 0.5F, explosion.func_94613_c());
             // The constructor leaves a fuse of 0, so the chain fuse is drawn from TNT's 80: random
             // in [80/8, 80/8 + 80/4), 10 to 29.
-            entitymediumtnt.field_70516_a = world.field_73012_v.nextInt(80 / 4) + 80 / 8;
-            world.func_72838_d(entitymediumtnt);
+            mediumTnt.field_70516_a = world.field_73012_v.nextInt(80 / 4) + 80 / 8;
+            world.func_72838_d(mediumTnt);
         }
     }
 
     public void func_149664_b(World world, int x, int y, int z, int meta) {
         // Nothing ignited this block directly, so the igniter is null.
-        this.func_150114_a(world, x, y, z, meta, (EntityLivingBase) null);
+        this.func_150114_a(world, x, y, z, meta, null);
     }
 
     public void func_150114_a(World world, int x, int y, int z, int metadata, EntityLivingBase igniter) {
         if (!world.field_72995_K) {
             // Only an odd metadata (bit 0 set) spawns the entity and plays the fuse sound.
             if ((metadata & 1) == 1) {
-                EntityMediumTNT entitymediumtnt = new EntityMediumTNT(world, (float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, igniter);
-                world.func_72838_d(entitymediumtnt);
-                world.func_72956_a(entitymediumtnt, "random.fuse", 1.0F, 1.0F);
+                EntityMediumTNT mediumTnt = new EntityMediumTNT(world, x + 0.5F, y + 0.5F, z + 0.5F, igniter);
+                world.func_72838_d(mediumTnt);
+                world.func_72956_a(mediumTnt, "random.fuse", 1.0F, 1.0F);
             }
         }
     }

@@ -55,9 +55,9 @@ public class BlockSamTE extends BlockContainer {
 	 */
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		 TileEntity entity = world.func_147438_o(x, y, z);
-		if(entity != null && entity instanceof TileEntitySam) {
-			TileEntitySam samEntity = (TileEntitySam) entity;
+		 TileEntity tileEntity = world.func_147438_o(x, y, z);
+		if(tileEntity != null && tileEntity instanceof TileEntitySam) {
+			TileEntitySam samEntity = (TileEntitySam) tileEntity;
 			
 			if(!world.field_72995_K) {
 				samEntity.editCounter();

@@ -37,8 +37,7 @@ public class EntityBluePaint extends EntityThrowable {
         this.func_70106_y();
         // An entity hit places no blocks and takes 5 damage.
         if (mop.field_72308_g != null) {
-             byte b0 = 5; 
-            mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), (float)b0);
+            mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, func_85052_h()), 5.0F);
         }
 	}
 

@@ -31,11 +31,11 @@ public class EntityHouseTNT extends EntityTNTPrimed{
         // The angle f falls in [0, 2π). The -sin and -cos terms below are scaled by 0.02, so their
         // combined length is always 0.02 whatever f is drawn.
         float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        this.field_70159_w = -((float)Math.sin(f)) * 0.02F;
         // This literal is 0.2F widened to double. The decay constants in the tick follow the same
         // pattern for 0.04F, 0.98F and 0.7F. Writing 0.2D would give a slightly different value.
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -((float)Math.cos(f)) * 0.02F;
         // Sets the counter to 0 again after this(world), so an entity built this way triggers on
         // its first tick.
         this.field_70516_a = 0;
@@ -86,7 +86,7 @@ public class EntityHouseTNT extends EntityTNTPrimed{
             // of field_70170_p is false and a player is in the world to anchor them.
             if (!this.field_70170_p.field_72995_K && player != null)
             {
-            	explodeTNT2(player, this.field_70170_p);
+            	buildHouse(player, this.field_70170_p);
             }
         }
         else
@@ -98,10 +98,9 @@ public class EntityHouseTNT extends EntityTNTPrimed{
     }
 
     // Places a small wooden house built from blocks, anchored at the player's position
-    private void explodeTNT2(EntityPlayer player, World world){
+    private void buildHouse(EntityPlayer player, World world){
     	// Makes 193 func_147449_b calls at fixed offsets: X offsets 0–9, second-argument offsets
     	// 0–4, third-argument offsets 0–6. Any cell not listed keeps whatever block it had.
-    	float radius = 8.0F;
     	// The (int) cast truncates toward zero, so -3.7 becomes -3 while 3.7 becomes 3. The anchor
     	// shifts by one block between negative and positive coordinates.
     	int startX = (int) player.field_70165_t;

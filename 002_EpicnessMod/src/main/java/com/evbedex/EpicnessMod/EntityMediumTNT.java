@@ -21,9 +21,9 @@ public class EntityMediumTNT extends EntityTNTPrimed {
 		// A random angle in [0, 2π) gives a fixed horizontal push of 0.02 in a random direction.
 		// For example, f = π/2 gives x = -0.02 and z about 0.
 		float f = (float)(Math.random() * Math.PI * 2.0D);
-		this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+		this.field_70159_w = -((float)Math.sin(f)) * 0.02F;
 		this.field_70181_x = 0.200000002980232238D;
-		this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+		this.field_70179_y = -((float)Math.cos(f)) * 0.02F;
 		this.field_70516_a = 0;
 		this.field_70169_q = par2;
 		this.field_70167_r = par4;
@@ -73,7 +73,6 @@ public class EntityMediumTNT extends EntityTNTPrimed {
 	 * Creates an explosion of strength 7 at this entity's position.
 	 */
 	private void explodeTNT(World par1) {
-		float f = 8.0F;
 		this.field_70170_p.func_72885_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, 7.0F, true, true);
 	}
 }

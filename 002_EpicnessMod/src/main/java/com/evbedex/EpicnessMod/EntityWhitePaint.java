@@ -33,8 +33,7 @@ public class EntityWhitePaint extends EntityThrowable {
 
 		// The damage of 7.0 applies only when field_72308_g is non-null.
 		if (par1MovingObjectPosition.field_72308_g != null) {
-			byte b0 = 7;
-	        par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+	        par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 7.0F);
 		}
 	}
 }

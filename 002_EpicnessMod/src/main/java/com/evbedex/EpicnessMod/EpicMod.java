@@ -45,12 +45,12 @@ public class EpicMod
      */
     public static int getUniqueId() // Mob eggs
     {
-    	int EntityId = 300;
+    	int entityId = 300;
     			do
     				{
-    				EntityId ++;
-    				} while (EntityList.func_75617_a(EntityId) != null);
-    	return EntityId;
+    				entityId ++;
+    				} while (EntityList.func_75617_a(entityId) != null);
+    	return entityId;
     }
     /**
      * Same scan, first testing 311. Every call restarts at 311, so it only moves past ids that
@@ -58,48 +58,48 @@ public class EpicMod
      */
     public static int getUniqueId2() // Mob eggs
     {
-    	int EntityId2 = 310;
+    	int entityId = 310;
     			do
     				{
-    					EntityId2 ++;
-    				} while (EntityList.func_75617_a(EntityId2) != null);
-    	return EntityId2;
+    					entityId ++;
+    				} while (EntityList.func_75617_a(entityId) != null);
+    	return entityId;
     }
     /**
      * Same scan, first testing 302.
      */
     public static int getUniqueId3() // Mob eggs
     {
-    	int EntityId2 = 301;
+    	int entityId = 301;
     			do
     				{
-    					EntityId2 ++;
-    				} while (EntityList.func_75617_a(EntityId2) != null);
-    	return EntityId2;
+    					entityId ++;
+    				} while (EntityList.func_75617_a(entityId) != null);
+    	return entityId;
     }
     /**
      * Same scan, first testing 321.
      */
     public static int getUniqueId4() // Mob eggs
     {
-    	int EntityId2 = 320;
+    	int entityId = 320;
     			do
     				{
-    					EntityId2 ++;
-    				} while (EntityList.func_75617_a(EntityId2) != null);
-    	return EntityId2;
+    					entityId ++;
+    				} while (EntityList.func_75617_a(entityId) != null);
+    	return entityId;
     }
     /**
      * Same scan, first testing 326.
      */
     public static int getUniqueId5() // Mob eggs
     {
-    	int EntityId2 = 325;
+    	int entityId = 325;
     			do
     				{
-    					EntityId2 ++;
-    				} while (EntityList.func_75617_a(EntityId2) != null);
-    	return EntityId2;
+    					entityId ++;
+    				} while (EntityList.func_75617_a(entityId) != null);
+    	return entityId;
     }
 	/**
 	 * Each tab takes the next free index from CreativeTabs.getNextID() when the class loads.
@@ -378,10 +378,10 @@ public class EpicMod
 		// Achievement arguments are key, name, column, row, icon and parent. A null parent makes
 		// each one a root. The four use distinct grid cells: (2,1), (0,0), (1,0), (0,1). The icon
 		// items must already be built above, or the ItemStack wraps null.
-		achievementPaintBall = (new Achievement("achievement.Paintball", "Artistic Warfare", 2, 1, new ItemStack(EpicMod.whitepaintballgun), (Achievement)null)).func_75966_h().func_75971_g();
-        achievementBoom = (new Achievement("achievement.KABOOM!", "KABOOM", 0, 0, new ItemStack(EpicMod.ninjastar), (Achievement)null)).func_75966_h().func_75971_g();
-        achievementGoldSmith = (new Achievement("achievement.GoldSmith", "Gold Smith", 1, 0, new ItemStack(Items.field_151043_k), (Achievement)null)).func_75966_h().func_75971_g();
-        achievementSamPick = (new Achievement("achievement.SamPick", "Sam Pickaxe", 0, 1, new ItemStack(EpicMod.sampickaxe), (Achievement)null)).func_75966_h().func_75971_g();
+		achievementPaintBall = (new Achievement("achievement.Paintball", "Artistic Warfare", 2, 1, new ItemStack(EpicMod.whitepaintballgun), null)).func_75966_h().func_75971_g();
+        achievementBoom = (new Achievement("achievement.KABOOM!", "KABOOM", 0, 0, new ItemStack(EpicMod.ninjastar), null)).func_75966_h().func_75971_g();
+        achievementGoldSmith = (new Achievement("achievement.GoldSmith", "Gold Smith", 1, 0, new ItemStack(Items.field_151043_k), null)).func_75966_h().func_75971_g();
+        achievementSamPick = (new Achievement("achievement.SamPick", "Sam Pickaxe", 0, 1, new ItemStack(EpicMod.sampickaxe), null)).func_75966_h().func_75971_g();
         flamehelmet = new ItemFlameArmor(flame, 0 ,"flamehelmet");
         flamechestplate = new ItemFlameArmor(flame, 1 ,"flamechestplate");
         flameleggings = new ItemFlameArmor(flame, 2 ,"flameleggings");

@@ -10,9 +10,9 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemCactusArmor extends ItemArmor {
-	public ItemCactusArmor(ArmorMaterial materialEnum, int par, String unlocalizedName) {
-		// The second argument is always 0, and par is passed on as the third.
-		super(materialEnum, 0, par);
+	public ItemCactusArmor(ArmorMaterial materialEnum, int armorType, String unlocalizedName) {
+		// The second argument is always 0, and armorType is passed on as the third.
+		super(materialEnum, 0, armorType);
 		this.func_77655_b("spacerulerwill_epicmod_" + unlocalizedName);
 		this.func_111206_d("spacerulerwill_epicmod:" + unlocalizedName);
 		this.func_77637_a(EpicMod.EpicModWeaponry);
@@ -36,12 +36,12 @@ public class ItemCactusArmor extends ItemArmor {
 	public void onArmorTick(World par1World, EntityPlayer par2EntityPlayer, ItemStack par3ItemStack) {
 		// Only the boots are checked, so the other pieces tick with no effect.
 		if (par3ItemStack.func_77973_b() == EpicMod.cactusboots) {
-			int j = EnchantmentHelper.func_77506_a(EpicMod.speedBoost.field_77352_x, par3ItemStack);
+			int level = EnchantmentHelper.func_77506_a(EpicMod.speedBoost.field_77352_x, par3ItemStack);
 
-			if (j > 0) {
+			if (level > 0) {
 				// Applied again on every tick while worn, lasting 50 ticks. The amplifier is the
 				// level minus one, so level 1 gives 0 and level 3 gives 2.
-				par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 50, j - 1));
+				par2EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 50, level - 1));
 			}
 		}
 	}

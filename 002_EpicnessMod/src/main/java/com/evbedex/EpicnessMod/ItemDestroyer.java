@@ -7,8 +7,8 @@ public class ItemDestroyer extends ItemAxe {
 	/**
 	 * unlocalizedName sets both the name and the icon path. The tab is fixed for every instance.
 	 */
-	public ItemDestroyer(ToolMaterial par, String unlocalizedName) {
-		super(par);
+	public ItemDestroyer(ToolMaterial material, String unlocalizedName) {
+		super(material);
 		this.func_77655_b("spacerulerwill_epicmod_" + unlocalizedName);
 		this.func_111206_d("spacerulerwill_epicmod:" + unlocalizedName);
 		this.func_77637_a(CreativeTabs.field_78040_i);

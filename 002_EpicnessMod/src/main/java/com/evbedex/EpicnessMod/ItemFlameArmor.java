@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class ItemFlameArmor extends ItemArmor{
 
-	public ItemFlameArmor(ArmorMaterial ArmorMaterial, int otherType,
+	public ItemFlameArmor(ArmorMaterial material, int armorType,
 			String name) {
-		super(ArmorMaterial, 0, otherType);
+		super(material, 0, armorType);
 		this.func_77655_b("modmaker_epicmod_"+name);
 		this.func_111206_d("modmaker_epicmod:"+name);
 		func_77637_a(EpicMod.EpicModWeaponry);
@@ -35,22 +35,22 @@ public class ItemFlameArmor extends ItemArmor{
 			int y = (int)player.field_70163_u-1;
 			int z = (int)player.field_70161_v;
 			if (player.func_70093_af()) {
-				world.func_72869_a("largesmoke",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("largesmoke",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("flame",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("flame",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("flame",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("lava",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("lava",(double)x,(double)y,(double)z, 0, 0, 0);
+				world.func_72869_a("largesmoke",x,y,z, 0, 0, 0);
+				world.func_72869_a("largesmoke",x,y,z, 0, 0, 0);
+				world.func_72869_a("flame",x,y,z, 0, 0, 0);
+				world.func_72869_a("flame",x,y,z, 0, 0, 0);
+				world.func_72869_a("flame",x,y,z, 0, 0, 0);
+				world.func_72869_a("lava",x,y,z, 0, 0, 0);
+				world.func_72869_a("lava",x,y,z, 0, 0, 0);
 			}
 			if (player.func_70051_ag()) {
-				world.func_72869_a("largesmoke",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("largesmoke",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("flame",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("flame",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("flame",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("lava",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("lava",(double)x,(double)y,(double)z, 0, 0, 0);
+				world.func_72869_a("largesmoke",x,y,z, 0, 0, 0);
+				world.func_72869_a("largesmoke",x,y,z, 0, 0, 0);
+				world.func_72869_a("flame",x,y,z, 0, 0, 0);
+				world.func_72869_a("flame",x,y,z, 0, 0, 0);
+				world.func_72869_a("flame",x,y,z, 0, 0, 0);
+				world.func_72869_a("lava",x,y,z, 0, 0, 0);
+				world.func_72869_a("lava",x,y,z, 0, 0, 0);
 			}
 
 

@@ -7,10 +7,10 @@ public class ItemGlassOrb extends Item{
 	/**
 	 * Plain material; the argument sets both the unlocalized name and the texture.
 	 */
-	public ItemGlassOrb(String string) {
+	public ItemGlassOrb(String name) {
 		super();
-		func_77655_b("modmaker_epicmod_"+string);
-		func_111206_d("modmaker_epicmod:"+string);
+		func_77655_b("modmaker_epicmod_"+name);
+		func_111206_d("modmaker_epicmod:"+name);
 		func_77637_a(EpicMod.EpicModMaterials);
 	}
 

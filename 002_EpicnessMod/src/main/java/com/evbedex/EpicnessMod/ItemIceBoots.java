@@ -17,9 +17,9 @@ import net.minecraft.world.World;
 
 public class ItemIceBoots extends ItemArmor{
 
-	public ItemIceBoots(ArmorMaterial paramArmorMaterial, int paramInt1,
+	public ItemIceBoots(ArmorMaterial material, int armorType,
 			String name) {
-		super(paramArmorMaterial, 0, paramInt1);
+		super(material, 0, armorType);
 		this.func_77637_a(EpicMod.EpicModWeaponry);
 		this.func_111206_d("modmaker_epicmod:"+name);
 		this.func_77655_b("modmaker_epicmod_"+name);
@@ -61,20 +61,20 @@ public class ItemIceBoots extends ItemArmor{
 			}
 			// Six puffs per tick while sprinting, and six more while sneaking.
 			if (player.func_70051_ag()) {
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
 			}
 			if (player.func_70093_af()) {
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
-				world.func_72869_a("snowballpoof",(double)x,(double)y,(double)z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
+				world.func_72869_a("snowballpoof",x,y,z, 0, 0, 0);
 			}
 
 		}

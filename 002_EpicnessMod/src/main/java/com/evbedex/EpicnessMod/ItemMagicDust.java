@@ -26,7 +26,7 @@ public class ItemMagicDust extends Item {
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
 	
-	public ItemMagicDust(String ItemName) {
+	public ItemMagicDust(String itemName) {
 		super();
 		this.func_77655_b("modmaker_epicmod_"+"magicdust");
 		this.func_77627_a(true);

@@ -26,7 +26,7 @@ public class ItemMould extends Item {
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
 	
-	public ItemMould(String ItemName) {
+	public ItemMould(String itemName) {
 		super();
 		this.func_77655_b("modmaker_epicmod_"+"mould");
 		this.func_77627_a(true);

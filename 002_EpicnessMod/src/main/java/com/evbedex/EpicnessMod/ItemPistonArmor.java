@@ -9,9 +9,9 @@ import net.minecraft.world.World;
 
 public class ItemPistonArmor extends ItemArmor{
 
-	public ItemPistonArmor(ArmorMaterial ArmorMaterial, int otherType,
+	public ItemPistonArmor(ArmorMaterial material, int armorType,
 			String name) {
-		super(ArmorMaterial, 0, otherType);
+		super(material, 0, armorType);
 		this.func_77637_a(EpicMod.EpicModWeaponry);
 		this.func_111206_d("modmaker_epicmod:"+name);
 		this.func_77655_b("modmaker_epicmod_"+name);

@@ -15,8 +15,8 @@ import net.minecraft.world.World;
 
 public class ItemSamArmor extends ItemArmor{
 
-	public ItemSamArmor(ArmorMaterial samMaterial, int otherType, String name) {
-		super(samMaterial, 0, otherType);
+	public ItemSamArmor(ArmorMaterial samMaterial, int armorType, String name) {
+		super(samMaterial, 0, armorType);
 		this.func_77637_a(EpicMod.EpicModWeaponry);
 		this.func_111206_d("modmaker_epicmod:"+name); 
 		this.func_77655_b("modmaker_epicmod_"+name);
@@ -45,16 +45,15 @@ public class ItemSamArmor extends ItemArmor{
 					 }
 				 }
 			//boots
-				ItemStack boots = itemStack; 
 				// Only the boots carry the speed check; enchantment level 1 gives amplifier 0
 				// (Speed I), and level 3 gives Speed III.
 				if (itemStack.func_77973_b() == EpicMod.samboots){
-					int j = EnchantmentHelper.func_77506_a(
-			                EpicMod.speedBoost.field_77352_x, boots);
-	         if (j > 0) 
+					int level = EnchantmentHelper.func_77506_a(
+			                EpicMod.speedBoost.field_77352_x, itemStack);
+	         if (level > 0) 
 	         {
 	        	 // 50 ticks, renewed every tick the boots are worn.
-	        	 player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 50,j-1));
+	        	 player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 50,level-1));
 	         }
 				}
 			}

@@ -9,8 +9,6 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderEvilChickenBoss extends RenderLiving {
-	private static final String __OBFID = "CL_00000983";
-
 	public RenderEvilChickenBoss(ModelBase model, float shadowSize){
 		super(model, shadowSize);
 	}
