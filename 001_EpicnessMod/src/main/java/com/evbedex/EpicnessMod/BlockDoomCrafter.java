@@ -44,7 +44,7 @@ public class BlockDoomCrafter extends Block {
 		// Opens GUI 1 and reports the click handled only while func_70093_af is true; otherwise
 		// false leaves default handling in place.
 		if (player.func_70093_af()) {
-			player.openGui(EpicMod.instance, EpicMod.GuiIDoomCrafter, world, x, y, z);
+			player.openGui(EpicMod.instance, EpicMod.GuiIDDoomCrafter, world, x, y, z);
 			return true;
 		}
 		return false;

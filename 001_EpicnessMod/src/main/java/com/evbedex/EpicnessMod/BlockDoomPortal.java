@@ -37,15 +37,15 @@ public class BlockDoomPortal extends BlockPortal {
         	if (player.field_71088_bW > 0){
         		player.field_71088_bW = 10;
         	}else{
-        		// From any other dimension the player goes to EpicMod.dimensionId, from that one
+        		// From any other dimension the player goes to EpicMod.doomdimensionId, from that one
         		// to dimension 0, each with a TeleporterDoom for the destination.
-        		if (player.field_71093_bK != EpicMod.dimensionId) 
+        		if (player.field_71093_bK != EpicMod.doomdimensionId) 
                 {
         			player.field_71088_bW = 10;
                     player.field_71133_b.func_71203_ab().transferPlayerToDimension(
                   		  player, 
-                  		  EpicMod.dimensionId,
-                  		  new TeleporterDoom(mServer.func_71218_a(EpicMod.dimensionId)));
+                  		  EpicMod.doomdimensionId,
+                  		  new TeleporterDoom(mServer.func_71218_a(EpicMod.doomdimensionId)));
                 }
                 else
                 {

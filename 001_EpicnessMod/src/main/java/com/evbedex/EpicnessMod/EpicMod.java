@@ -465,7 +465,7 @@ public class EpicMod {
 	 * Each value must therefore be unused by every other provider type and dimension. The fields
 	 * are not final, so a change made before PreInit moves the dimension.
 	 */
-	public static int dimensionId = 8;
+	public static int doomdimensionId = 8;
 	public static int forestdimensionId = 2;
 	public static Block doomportalblock;
 	public static Block portalcreator;
@@ -513,7 +513,7 @@ public class EpicMod {
 	 * These ids are handed to the GUI handler registered in PreInit, and each screen needs its own
 	 * value.
 	 */
-	public static final int GuiIDoomCrafter = 1;
+	public static final int GuiIDDoomCrafter = 1;
 	public static final int GuiIDDoomForge = 0;
 
 
@@ -830,12 +830,12 @@ public class EpicMod {
 
 		// Provider types are registered before the dimensions that use them. Each
 		// registerDimension call passes the same number as both dimension id and provider type.
-		DimensionManager.registerProviderType(dimensionId,
+		DimensionManager.registerProviderType(doomdimensionId,
 				WorldProviderDoom.class, false);
 		DimensionManager.registerProviderType(forestdimensionId,
 				WorldProviderOvergrownForest.class, false);
 		DimensionManager.registerDimension(forestdimensionId, forestdimensionId);
-		DimensionManager.registerDimension(dimensionId, dimensionId);
+		DimensionManager.registerDimension(doomdimensionId, doomdimensionId);
 		
 		// The page is registered once all four achievements exist. The crafting and smelting
 		// listeners go on the FML bus; SamEventHandler goes on the Forge bus below.

@@ -9,7 +9,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 /**
- * GuiIDDoomForge: the doom forge at x, y, z. GuiIDoomCrafter: the 3x3 crafting grid at the doom
+ * GuiIDDoomForge: the doom forge at x, y, z. GuiIDDoomCrafter: the 3x3 crafting grid at the doom
  * crafter.
  */
 public class GUIHandler implements IGuiHandler {
@@ -20,7 +20,7 @@ public class GUIHandler implements IGuiHandler {
 		if (ID == EpicMod.GuiIDDoomForge && tileEntity instanceof TileEntityDoomForge) {
 			return new ContainerDoomForge(player.field_71071_by, (TileEntityDoomForge) tileEntity);
 		}
-		if (ID == EpicMod.GuiIDoomCrafter) {
+		if (ID == EpicMod.GuiIDDoomCrafter) {
 			return new ContainerWorkbench(player.field_71071_by, world, x, y, z) {
 				// The game's own check wants a crafting table here; the doom crafter only needs
 				// the player within 8 blocks.
@@ -39,7 +39,7 @@ public class GUIHandler implements IGuiHandler {
 		if (ID == EpicMod.GuiIDDoomForge && tileEntity instanceof TileEntityDoomForge) {
 			return new GUIDoomForge(player.field_71071_by, (TileEntityDoomForge) tileEntity);
 		}
-		if (ID == EpicMod.GuiIDoomCrafter) {
+		if (ID == EpicMod.GuiIDDoomCrafter) {
 			return new GuiCrafting(player.field_71071_by, world, x, y, z);
 		}
 		return null;

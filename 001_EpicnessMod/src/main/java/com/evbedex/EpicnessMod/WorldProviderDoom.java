@@ -19,7 +19,7 @@ public class WorldProviderDoom extends WorldProvider
 	{
 		// Single-biome manager, so every column uses EpicMod.doom.
 		this.field_76578_c = new WorldChunkManagerHell(EpicMod.doom, 0.8F);
-        this.field_76574_g = EpicMod.dimensionId;
+        this.field_76574_g = EpicMod.doomdimensionId;
 	}
 	
 	@Override
